@@ -1,0 +1,116 @@
+package com.caltafen.lintellodev.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Describes REQ_Visite_param_lstAptitude: three columns of TBL_paramVisite_aptitude, capped by
+ * LIMIT 1, 100 in the SQL text. The tree in initArbre must stay in step with that text.
+ */
+public class GWDRREQ_Visite_param_lstAptitude extends WDDescRequeteWDR
+{
+
+	@Override
+	public String getNomLogique()
+	{
+		return "REQ_Visite_param_lstAptitude";
+	}
+
+	@Override
+	public String getNomFichier(int indice)
+	{
+		// Only index 0 names a table; any other index yields null.
+		if (indice == 0)
+		{
+			return "TBL_paramVisite_aptitude";
+		}
+		return null;
+	}
+
+	@Override
+	public String getAliasFichier(int indice)
+	{
+		if (indice == 0)
+		{
+			return "TBL_paramVisite_aptitude";
+		}
+		return null;
+	}
+
+	@Override
+	public int getIdWDR()
+	{
+		// This id must name the same resource as getNomFichierWDR, since Android names each R.raw
+		// field after its resource file.
+		return com.caltafen.lintellodev.R.raw.req_visite_param_lstaptitude;
+	}
+
+	@Override
+	public String getNomFichierWDR()
+	{
+		return "req_visite_param_lstaptitude";
+	}
+
+	@Override
+	public String getCodeSQLOriginal()
+	{
+		return " SELECT  TBL_paramVisite_aptitude.IDTBL_paramVisite_ AS IDTBL_paramVisite_,\t TBL_paramVisite_aptitude.titre AS titre,\t TBL_paramVisite_aptitude.titrecrt AS titrecrt  FROM  TBL_paramVisite_aptitude LIMIT 1, 100 ";
+	}
+
+	@Override
+	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException
+	{
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete requete;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier noeudFichier;
+		
+		
+		select = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+        select.setType(1);
+		
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		// The column name ends in an underscore both in the SQL text and here; keep the two
+		// identical.
+		rubrique.setNom("IDTBL_paramVisite_");
+		rubrique.setAlias("IDTBL_paramVisite_");
+		rubrique.setNomFichier("TBL_paramVisite_aptitude");
+		rubrique.setAliasFichier("TBL_paramVisite_aptitude");
+		select.ajouterElement(rubrique);
+
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("titre");
+		rubrique.setAlias("titre");
+		rubrique.setNomFichier("TBL_paramVisite_aptitude");
+		rubrique.setAliasFichier("TBL_paramVisite_aptitude");
+		select.ajouterElement(rubrique);
+
+		rubrique = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		rubrique.setNom("titrecrt");
+		rubrique.setAlias("titrecrt");
+		rubrique.setNomFichier("TBL_paramVisite_aptitude");
+		rubrique.setAliasFichier("TBL_paramVisite_aptitude");
+		select.ajouterElement(rubrique);
+		
+		from = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
+		noeudFichier = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
+		noeudFichier.setNom("TBL_paramVisite_aptitude");
+		noeudFichier.setAlias("TBL_paramVisite_aptitude");
+		from.ajouterElement(noeudFichier);
+
+		requete = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
+		requete.ajouterClause(select);
+		requete.ajouterClause(from);
+
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit limit = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit();
+        // Offset 1 and 100 records mirror LIMIT 1, 100 in the SQL text, so change both places
+        // together.
+        limit.setType(3);
+		limit.setNbEnregs(100);
+		limit.setOffset(1);
+		requete.ajouterClause(limit);
+		
+		return requete;
+	}
+
+}
