@@ -191,7 +191,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve extends WDFenetre
 							WDObjet codeEtat = new WDEntier4();
 							WDVarNonAllouee valRetour = WDVarNonAllouee.ref;
 							WDObjet jsonReponse = new WDInstance(new WDJSON());
-							new WDTuple<WDObjet, WDObjet>(codeEtat, jsonReponse).setValeur(vWD_t1xa.getProp(EWDPropriete.PROP_VALEURRENVOYEE));
+							new WDTuple<WDObjet>(codeEtat, jsonReponse).setValeur(vWD_t1xa.getProp(EWDPropriete.PROP_VALEURRENVOYEE));
 							if (codeEtat.opEgal(200)) {
 								WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_lstEcole);
 								WDObjet nbNonPhoto = new WDEntier4();

@@ -170,7 +170,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 							WDObjet vWD_jn = new WDInstance(new WDJSON());
 
 							// Décomposition du tuple renvoyé par la tâche
-							WDObjet vWD_val = new WDTuple<WDObjet , WDObjet>(vWD_cod, vWD_jn);
+							WDObjet vWD_val = new WDTuple<WDObjet>(vWD_cod, vWD_jn);
 							vWD_val.setValeur(vWD_t1.getProp(EWDPropriete.PROP_VALEURRENVOYEE));
 							// Réinitialiser le bouton afficher
 							GWDZR_lstEcole.this.mWD_BTN_voir.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -874,7 +874,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 						WDObjet vWD_nomBase = WDVarNonAllouee.ref;
 						WDObjet vWD_jno = new WDInstance(new WDJSON());
 						// Décomposition du tuple renvoyé par la tâche
-						WDObjet vWD_val = new WDTuple<WDObjet , WDObjet>(vWD_cod, vWD_jno);
+						WDObjet vWD_val = new WDTuple<WDObjet>(vWD_cod, vWD_jno);
 						vWD_val.setValeur(vWD_t1xa.getProp(EWDPropriete.PROP_VALEURRENVOYEE));
 						// Vérifier le code retour
 						if (vWD_cod.opEgal(200))

@@ -1,0 +1,79 @@
+package com.caltafen.lintellodev.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Info_New_Appel. Other code opens it with 1 parameter, kept here as window globals; its
+ * controls are not in the sources.
+ */
+public class GWDFFEN_Info_New_Appel extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_New_Appel;
+		}
+	}
+
+	public WDObjet vWD_nMode = WDVarNonAllouee.ref;
+
+	@Override
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		int nNbr;
+		super.declarerGlobale(tabParam, 1, 1);
+		nNbr = (tabParam != null ? tabParam.length : 0);
+		if (0 < nNbr)
+		{
+			vWD_nMode = tabParam[0];
+		}
+		else
+		{
+			vWD_nMode = null;
+		}
+		super.ajouterVariableGlobale("nMode", vWD_nMode);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2960991308540857919L);
+		super.setChecksum("-41298703");
+		super.setNom("FEN_Info_New_Appel");
+		super.setType(1);
+		super.setTitre("Info_New_Appel");
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 565);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+}

@@ -1,0 +1,66 @@
+package com.caltafen.lintellodev.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Info_NoConnexionInternet. Other code only opens or closes it; its controls are not in
+ * the sources.
+ */
+public class GWDFFEN_Info_NoConnexionInternet extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_NoConnexionInternet;
+		}
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		// The window takes no parameters.
+		super.declarerGlobale(tabParam, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2951553167966140618L);
+		super.setChecksum("-878952028");
+		super.setNom("FEN_Info_NoConnexionInternet");
+		super.setType(1);
+		super.setTitre("Info_NoConnexionInternet");
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 565);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+}

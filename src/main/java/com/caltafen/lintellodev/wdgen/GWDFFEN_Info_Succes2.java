@@ -1,0 +1,99 @@
+package com.caltafen.lintellodev.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Info_Succes2. Other code opens it with 3 parameters, kept here as window globals; its
+ * controls are not in the sources.
+ */
+public class GWDFFEN_Info_Succes2 extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_Succes2;
+		}
+	}
+
+	public WDObjet vWD_sTitre = WDVarNonAllouee.ref;
+	public WDObjet vWD_sMessage = WDVarNonAllouee.ref;
+	public WDObjet vWD_nImage = WDVarNonAllouee.ref;
+
+	@Override
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		int nNbr;
+		super.declarerGlobale(tabParam, 3, 3);
+		nNbr = (tabParam != null ? tabParam.length : 0);
+		if (0 < nNbr)
+		{
+			vWD_sTitre = tabParam[0];
+		}
+		else
+		{
+			vWD_sTitre = null;
+		}
+		super.ajouterVariableGlobale("sTitre", vWD_sTitre);
+		if (1 < nNbr)
+		{
+			vWD_sMessage = tabParam[1];
+		}
+		else
+		{
+			vWD_sMessage = null;
+		}
+		super.ajouterVariableGlobale("sMessage", vWD_sMessage);
+		if (2 < nNbr)
+		{
+			vWD_nImage = tabParam[2];
+		}
+		else
+		{
+			vWD_nImage = null;
+		}
+		super.ajouterVariableGlobale("nImage", vWD_nImage);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2970453928422944902L);
+		super.setChecksum("1318165485");
+		super.setNom("FEN_Info_Succes2");
+		super.setType(1);
+		super.setTitre("Info_Succes2");
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 565);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+}

@@ -1,0 +1,66 @@
+package com.caltafen.lintellodev.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Note_ConsulterSaisies_supprimee, registered by the project. No code in the sources
+ * reaches its controls or procedures, so only its frame is here.
+ */
+public class GWDFFEN_Note_ConsulterSaisies_supprimee extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Note_ConsulterSaisies_supprimee;
+		}
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		// The window takes no parameters.
+		super.declarerGlobale(tabParam, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2979393903157701842L);
+		super.setChecksum("-2070074343");
+		super.setNom("FEN_Note_ConsulterSaisies_supprimee");
+		super.setType(1);
+		super.setTitre("Note_ConsulterSaisies_supprimee");
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 565);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+}

@@ -1,0 +1,66 @@
+package com.caltafen.lintellodev.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Visite_Historique_des_absents. Other code only opens or closes it; its controls are
+ * not in the sources.
+ */
+public class GWDFFEN_Visite_Historique_des_absents extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Visite_Historique_des_absents;
+		}
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		// The window takes no parameters.
+		super.declarerGlobale(tabParam, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2967187034359890863L);
+		super.setChecksum("2060940389");
+		super.setNom("FEN_Visite_Historique_des_absents");
+		super.setType(1);
+		super.setTitre("Visite_Historique_des_absents");
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 565);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+}

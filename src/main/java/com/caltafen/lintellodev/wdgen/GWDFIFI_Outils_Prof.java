@@ -1,0 +1,53 @@
+package com.caltafen.lintellodev.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window FI_Outils_Prof. Other code only opens or closes it; its controls are not in the
+ * sources.
+ */
+public class GWDFIFI_Outils_Prof extends WDFenetreInterne
+{
+	@Override
+	public void declarerGlobale(WDObjet[] pArrayParametre)
+	{
+		// The window takes no parameters.
+		super.declarerGlobale(pArrayParametre, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setQuid(2983189908683392898L);
+		setChecksum("-1693524437");
+		setNom("FI_Outils_Prof");
+		setTailleInitiale(320, 565);
+		activerEcoute();
+		terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+}

@@ -1,0 +1,53 @@
+package com.caltafen.lintellodev.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window FI_lstEleves_SansContact, registered by the project. No code in the sources
+ * reaches its controls or procedures, so only its frame is here.
+ */
+public class GWDFIFI_lstEleves_SansContact extends WDFenetreInterne
+{
+	@Override
+	public void declarerGlobale(WDObjet[] pArrayParametre)
+	{
+		// The window takes no parameters.
+		super.declarerGlobale(pArrayParametre, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setQuid(2954135640339253581L);
+		setChecksum("1451200242");
+		setNom("FI_lstEleves_SansContact");
+		setTailleInitiale(320, 565);
+		activerEcoute();
+		terminerInitialisation();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+}

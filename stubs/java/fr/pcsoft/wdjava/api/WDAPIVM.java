@@ -1,0 +1,54 @@
+// Stand-in for the runtime's execution functions: running a procedure named by a string on the
+// main thread (at once), running a control's event, and the last error message.
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDAPIVM
+{
+	public static void executeThreadPrincipal(WDObjet procedure, WDObjet... parametres)
+	{
+		WDProjet.getInstance().executerProcedure(procedure.getString(), parametres == null ? new WDObjet[0] : parametres);
+	}
+
+	/** Runs an event of a control (given as object or name): 18 is the click. */
+	public static void executeTraitement(WDObjet champ, int traitement)
+	{
+		WDObjet c = champ instanceof WDChamp ? champ : WDIndirection.get(champ.getString(), 4);
+		if (traitement != 18 || !(c instanceof WDChamp))
+		{
+			throw new WDException("Traitement " + traitement + " de " + champ.getString() + " non disponible.");
+		}
+		WDChamp ch = (WDChamp) c;
+		WDAppelContexte.getContexte().empiler(ch.getFenetreMere() instanceof WDFenetre ? ch.getFenetreMere() : ch);
+		try
+		{
+			ch.clic();
+		}
+		finally
+		{
+			WDAppelContexte.getContexte().depiler();
+		}
+	}
+
+	public static WDObjet erreurInfo()
+	{
+		return new WDChaineU(WDException.getDerniereErreur());
+	}
+
+	public static WDObjet erreurInfo(int info)
+	{
+		return erreurInfo();
+	}
+
+	public static void multitache(WDObjet duree)
+	{
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the runtime's property names (control, request, JSON and variable properties).
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete
+{
+	PROP_URL, PROP_CODEETAT, PROP_CONTENU, PROP_METHODE, PROP_VISIBLE, PROP_OCCURRENCE, PROP_VALEUR,
+	PROP_VALEURRENVOYEE, PROP_LIBELLE, PROP_ETAT, PROP_IGNOREERREUR, PROP_BORNEMIN, PROP_BORNEMAX,
+	PROP_COULEURFOND, PROP_COULEUR, PROP_TYPE, PROP_TITRE, PROP_NOMCOMPLET
+}

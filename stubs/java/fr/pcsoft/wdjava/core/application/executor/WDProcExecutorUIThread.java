@@ -1,0 +1,20 @@
+// Stand-in for the runtime's runner of automatic procedures on the main thread: the procedure
+// (fWD_<name>_autoWX of the window whose code asks) runs once, at once, to its end.
+package fr.pcsoft.wdjava.core.application.executor;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDProcExecutorUIThread
+{
+	private static final WDProcExecutorUIThread ms_instance = new WDProcExecutorUIThread();
+
+	public static WDProcExecutorUIThread getInstance()
+	{
+		return ms_instance;
+	}
+
+	public void initExecAutoProcedure_GEN(String nom, int mode, long delai, int repetition, int options, WDObjet... parametres)
+	{
+		WDProcExecutorThread.executerAuto(nom, parametres);
+	}
+}
