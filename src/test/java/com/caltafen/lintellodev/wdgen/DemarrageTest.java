@@ -3,8 +3,6 @@ package com.caltafen.lintellodev.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -21,22 +19,9 @@ class DemarrageTest
 	@Test
 	void premierDemarrageOuvreLInstallation()
 	{
-		System.setProperty("caltafen.data", donnees.toString());
-		WDAbstractLanceur lanceur = new GWDPCaltafen_v5_1_2.WDLanceur();
-		lanceur.demarrer();
+		WDAbstractLanceur lanceur = Appli.demarre(donnees);
 		assertEquals("FEN_NewInstall", lanceur.getFenetreCourante().getNom());
-
-		PrintStream sortie = System.out;
-		ByteArrayOutputStream texte = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(texte, true));
-		try
-		{
-			lanceur.executer("show");
-		}
-		finally
-		{
-			System.setOut(sortie);
-		}
-		assertTrue(texte.toString().contains("FEN_NewInstall"), texte.toString());
+		String texte = Appli.sortie(() -> lanceur.executer("show"));
+		assertTrue(texte.contains("FEN_NewInstall"), texte);
 	}
 }
