@@ -49,6 +49,9 @@ class Scripts
 	/** A roll call's class (name or id, as sent) matches the class named or numbered by the parameter. */
 	private static final String CLASSE_APPEL = "(a.clx = ? OR a.clx IN (SELECT CAST(idclasse AS VARCHAR) FROM classe WHERE clx = ?)"
 			+ " OR a.clx IN (SELECT clx FROM classe WHERE CAST(idclasse AS VARCHAR) = ?))";
+	/** Date or time ($) of the latest visit of a timetable slot's teacher in its class ("" when none): what FEN_Visite_infosClasseDejaVisitee shows. */
+	private static final String DERNIERE_VISITE = "COALESCE((SELECT v.$ FROM visite v WHERE v.idprof = t.iduser AND v.idclx = t.idclasse"
+			+ " ORDER BY v.datevisite DESC, v.heurevisite DESC LIMIT 1), '') AS $";
 	private static final String TRIMESTRE = "SELECT idtrim AS idTrim, activite, datedebut AS dateTrim_debut, datefin AS dateTrim_fin,"
 			+ " datesaisie_debut AS dateSaisie_debut, datesaisie_fin AS dateSaisie_fin, cible, typetrim AS typeTrim"
 			+ " FROM trimestre ORDER BY idtrim";
@@ -108,12 +111,9 @@ class Scripts
 				+ " AS nbheures" + PROFIL_TABLES + "WHERE u.typeuser = ? ORDER BY u.nomcomplet", txt(p, "typeuser")));
 		t.put("NousContacter_byTypeUser", p -> json(PROFIL + "WHERE u.fctx = ? OR u.typeuser = ? ORDER BY u.nomcomplet",
 				txt(p, "fct"), txt(p, "fct")));
-		t.put("maj_Blk", p -> {
-			List<Map<String, Object>> l = serveur.lignes("SELECT blkfinger, blkappel, blknote, bsup FROM utilisateur"
-					+ " WHERE iduser = ?", ent(p, "iduser"));
-			// The app reads the member "Occurrence" of the reply, then the flags.
-			return (l.isEmpty() ? new JSONObject() : new JSONObject(l.get(0))).put("Occurrence", l.size()).toString();
-		});
+		// The app reads the reply's "Occurrence" (the array's count), then the flags of its last element.
+		t.put("maj_Blk", p -> json("SELECT blkfinger, blkappel, blknote, bsup FROM utilisateur WHERE iduser = ?",
+				ent(p, "iduser")));
 		t.put("donne_SerialDatePHP", p -> new JSONArray().put(new JSONObject().put("date", maintenant("yyyyMMdd"))
 				.put("heure", maintenant("HHmmss")).put("serial", maintenant("yyyyMMddHHmmss"))).toString());
 		t.put("findMAJFinger", p -> json("SELECT version, datemaj, lien FROM version_app ORDER BY datemaj DESC"));
@@ -151,7 +151,7 @@ class Scripts
 		});
 		t.put("MesClasse_Used", p -> json("SELECT c.idclasse AS idclx, c.clx, c.niveau AS Niveau, COUNT(DISTINCT a.codeappel)"
 				+ " AS nbappel, COUNT(a.idx) AS nbabs, MAX(a.dateappel) AS dernierappel FROM classe c JOIN absence a"
-				+ " ON a.clx = c.clx OR a.clx = CAST(c.idclasse AS VARCHAR) GROUP BY c.idclasse, c.clx, c.niveau ORDER BY c.idclasse"));
+				+ " ON a.clx = c.clx OR a.clx = CAST(c.idclasse AS VARCHAR) GROUP BY c.idclasse, c.clx, c.niveau ORDER BY c.clx"));
 		t.put("MesClasse_srv", p -> json("SELECT c.idclasse AS idclx, c.clx, c.niveau AS Niveau, c.idniveau,"
 				+ " c.ordreens AS ordreEns, (SELECT COUNT(*) FROM eleve e WHERE e.idclx = c.idclasse AND e.bsup = 0) AS effectif"
 				+ " FROM classe c ORDER BY c.positclx"));
@@ -209,7 +209,8 @@ class Scripts
 				(Object) ids(txt(p, "lstIduser"))));
 		t.put("Visite_profAvisite", p -> json("SELECT t.iduser AS idprof, u.nomcomplet AS nomprof, t.idclasse AS idClasse, c.clx,"
 				+ " t.matierelg AS matiere, t.idjour, t.idhoraire, h.horaire, (SELECT COUNT(DISTINCT v.codevisite) FROM visite v"
-				+ " WHERE v.idprof = t.iduser AND v.idclx = t.idclasse) AS nbvisite FROM emploitps t"
+				+ " WHERE v.idprof = t.iduser AND v.idclx = t.idclasse) AS nbvisite, " + DERNIERE_VISITE.replace("$", "datevisite")
+				+ ", " + DERNIERE_VISITE.replace("$", "heurevisite") + " FROM emploitps t"
 				+ " JOIN classe c ON c.idclasse = t.idclasse JOIN utilisateur u ON u.iduser = t.iduser"
 				+ " JOIN horaire h ON h.idhoraire = t.idhoraire WHERE t.idjour = ? AND t.idhoraire = ? AND c.ordreens = ?"
 				+ " ORDER BY c.positclx", ent(p, "idjour"), ent(p, "idhoraire"), txt(p, "cible")));

@@ -21,6 +21,7 @@ public class WDAPIFenetre
 		{
 			ms_ouvertes.remove(fenetre);
 			ms_ouvertes.add(fenetre);
+			fenetre.demandeMAJAffichage();
 			return;
 		}
 		ms_ouvertes.add(fenetre);

@@ -13,7 +13,8 @@ public class WDAPITacheParallele
 {
 	public static WDObjet tacheParalleleExecute(WDObjet procedure, WDObjet... parametres)
 	{
-		return tacheParalleleExecute(procedure, parametres, 0);
+		// "(WDObjet) null" is the code's way of giving no parameter
+		return tacheParalleleExecute(procedure, parametres != null && parametres.length == 1 && parametres[0] == null ? null : parametres, 0);
 	}
 
 	public static WDObjet tacheParalleleExecute(WDObjet procedure, WDObjet[] parametres, int options)

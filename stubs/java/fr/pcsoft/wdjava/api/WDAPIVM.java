@@ -1,6 +1,9 @@
 // Stand-in for the runtime's execution functions: running a procedure named by a string on the
-// main thread (at once), running a control's event, and the last error message.
+// main thread (at once, or once the window being opened is shown), running a control's event, and the last error message.
 package fr.pcsoft.wdjava.api;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,9 +16,40 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIVM
 {
+	/** Calls held while the main thread opens a window, or null. */
+	private static List<Runnable> ms_retenus;
+
+	/** Runs at once, unless the main thread is opening a window: then once the window is shown. */
 	public static void executeThreadPrincipal(WDObjet procedure, WDObjet... parametres)
 	{
-		WDProjet.getInstance().executerProcedure(procedure.getString(), parametres == null ? new WDObjet[0] : parametres);
+		Runnable appel = () -> WDProjet.getInstance().executerProcedure(procedure.getString(), parametres == null ? new WDObjet[0] : parametres);
+		if (ms_retenus != null)
+		{
+			ms_retenus.add(appel);
+		}
+		else
+		{
+			appel.run();
+		}
+	}
+
+	/** A window starts opening: calls for the main thread wait. Returns what to give back to relacher. */
+	public static List<Runnable> retenir()
+	{
+		List<Runnable> avant = ms_retenus;
+		ms_retenus = new ArrayList<>();
+		return avant;
+	}
+
+	/** The window is shown (or failed to open when executer is false): the held calls run. */
+	public static void relacher(List<Runnable> avant, boolean executer)
+	{
+		List<Runnable> retenus = ms_retenus;
+		ms_retenus = avant;
+		if (executer)
+		{
+			retenus.forEach(Runnable::run);
+		}
 	}
 
 	/** Runs an event of a control (given as object or name): 18 is the click. */

@@ -97,6 +97,11 @@ public class WDJSON extends WDObjet
 	@Override
 	public WDObjet get(String cle)
 	{
+		if (m_valeur instanceof JSONArray && cle.equalsIgnoreCase("Occurrence"))
+		{
+			// an array has no named member: read as its count of elements, as fWD_maj_BLK does
+			return new WDEntier4(((JSONArray) m_valeur).length());
+		}
 		return new WDJSON(m_valeur instanceof JSONObject ? ((JSONObject) m_valeur).opt(cle) : null);
 	}
 

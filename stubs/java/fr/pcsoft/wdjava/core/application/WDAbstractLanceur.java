@@ -45,6 +45,7 @@ public abstract class WDAbstractLanceur
 		"  open WINDOW [PARAMS...]     opens any window of the project",
 		"  run PROC [ARGS...]          runs a procedure: COL_x.proc, FEN_x.proc, FI_x.proc, or proc",
 		"  print REPORT [PARAMS...]    prints a report of the project",
+		"  set GLOBAL VALUE            sets a project global (what the screens missing here would set)",
 		"  quit",
 		"(a value with spaces goes between double quotes)");
 
@@ -151,6 +152,15 @@ public abstract class WDAbstractLanceur
 					{
 						System.out.println("= " + r.getString());
 					}
+					break;
+				case "set":
+					exiger(mots, 3);
+					WDObjet globale = m_projet.getVariableGlobale(mots.get(1));
+					if (globale == null)
+					{
+						throw new WDException("La variable globale " + mots.get(1) + " n'existe pas.");
+					}
+					globale.setValeur(mots.get(2));
 					break;
 				case "print":
 					exiger(mots, 2);

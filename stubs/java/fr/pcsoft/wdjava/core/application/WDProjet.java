@@ -86,14 +86,22 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 	}
 
+	private final java.util.Map<String, WDObjet> m_globales = new java.util.HashMap<>();
+
 	public void ajouterEtat(String nom, WDEtat etat)
 	{
 		m_etats.put(sansCasseNiAccent(nom), etat);
 	}
 
-	/** The globals are the project's static fields; nothing looks them up by name. */
+	/** The globals are the project's static fields; the console sets them by name. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
+		m_globales.put(sansCasseNiAccent(nom), valeur);
+	}
+
+	public WDObjet getVariableGlobale(String nom)
+	{
+		return m_globales.get(sansCasseNiAccent(nom));
 	}
 
 	/** Images and files of the project: nothing is drawn. */

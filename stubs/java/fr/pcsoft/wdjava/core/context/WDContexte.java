@@ -13,10 +13,21 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDContexte
 {
 	private final Deque<Object> m_pile = new ArrayDeque<>();
+	private int m_traitement;
 
 	public void empiler(Object element)
 	{
+		if (m_pile.isEmpty())
+		{
+			m_traitement++;
+		}
 		m_pile.push(element);
+	}
+
+	/** The number of the outermost processing running (one per event or command), 0 when none runs. */
+	public int getTraitement()
+	{
+		return m_pile.isEmpty() ? 0 : m_traitement;
 	}
 
 	public void depiler()

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -23,6 +24,7 @@ public abstract class WDFenetre extends WDChamp
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
 	private String m_nomEnregistre;
 	private boolean m_ouverte;
+	private int m_fermeePendant;
 
 	// ---- what the generated window overrides or calls ----
 
@@ -143,15 +145,15 @@ public abstract class WDFenetre extends WDChamp
 		return false;
 	}
 
-	/** The window's "display update" event: the generated code overrides it. */
+	/** The window's "display update" event, run when it is shown: the generated code overrides it. */
 	public void demandeMAJAffichage()
 	{
 	}
 
-	/** Reaching a window's controls needs it open. */
+	/** Reaching a window's controls needs it open; closed by the processing still running, it stays reachable until that ends (as a closing screen does). */
 	public void checkOuverture()
 	{
-		if (!m_ouverte)
+		if (!m_ouverte && (m_fermeePendant == 0 || m_fermeePendant != WDAppelContexte.getContexte().getTraitement()))
 		{
 			throw new WDException("La fenêtre " + getNomFenetre() + " n'est pas ouverte.");
 		}
@@ -206,6 +208,8 @@ public abstract class WDFenetre extends WDChamp
 		m_champs.clear();
 		m_ouverte = true;
 		WDAppelContexte.getContexte().empiler(this);
+		List<Runnable> retenus = WDAPIVM.retenir();
+		boolean montree = false;
 		try
 		{
 			declarerGlobale(parametres);
@@ -219,6 +223,8 @@ public abstract class WDFenetre extends WDChamp
 				}
 			}
 			init();
+			demandeMAJAffichage();
+			montree = true;
 		}
 		catch (RuntimeException e)
 		{
@@ -228,6 +234,8 @@ public abstract class WDFenetre extends WDChamp
 		finally
 		{
 			WDAppelContexte.getContexte().depiler();
+			// what a task asked the main thread to run during the opening runs once the window is shown
+			WDAPIVM.relacher(retenus, montree);
 		}
 	}
 
@@ -239,6 +247,7 @@ public abstract class WDFenetre extends WDChamp
 			return;
 		}
 		m_ouverte = false;
+		m_fermeePendant = WDAppelContexte.getContexte().getTraitement();
 		WDAppelContexte.getContexte().empiler(this);
 		try
 		{

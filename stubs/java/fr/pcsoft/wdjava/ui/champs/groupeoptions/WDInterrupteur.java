@@ -13,8 +13,10 @@ public abstract class WDInterrupteur extends WDChamp
 {
 	private final List<WDChamp> m_options = new ArrayList<>();
 
+	/** The generated code never initialises an option itself: adding it does. */
 	public void ajouterOption(WDChamp option)
 	{
+		option.initialiserObjet();
 		m_options.add(option);
 	}
 

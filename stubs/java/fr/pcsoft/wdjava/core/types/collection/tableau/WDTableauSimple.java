@@ -70,6 +70,19 @@ public class WDTableauSimple extends WDObjet
 		return this;
 	}
 
+	/** Assigning another array copies its elements. */
+	@Override
+	protected void setJava(Object v)
+	{
+		if (!(v instanceof WDTableauSimple))
+		{
+			super.setJava(v);
+		}
+		List<WDObjet> copie = new ArrayList<>(((WDTableauSimple) v).m_elements);
+		m_elements.clear();
+		copie.forEach(e -> m_elements.add(nouvelElement(e)));
+	}
+
 	@Override
 	public WDObjet get(int indice)
 	{

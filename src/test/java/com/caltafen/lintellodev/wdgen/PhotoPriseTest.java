@@ -1,0 +1,121 @@
+package com.caltafen.lintellodev.wdgen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import fr.pcsoft.wdjava.api.WDAPICrypt;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import serveur.ServeurEcole;
+
+/** K01-K04, K06: the camera windows take a pupil's photo, upload it and keep a local copy. */
+class PhotoPriseTest
+{
+	@TempDir
+	Path donnees;
+	ServeurEcole serveur;
+	WDAbstractLanceur lanceur;
+
+	@BeforeEach
+	void demarre() throws Exception
+	{
+		BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+		ImageIO.write(image, "jpg", donnees.resolve("cam.jpg").toFile());
+		System.setProperty("caltafen.camera", donnees.resolve("cam.jpg").toString());
+		serveur = Appli.serveur();
+		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
+		lanceur = Appli.demarre(donnees);
+	}
+
+	@AfterEach
+	void arrete()
+	{
+		System.clearProperty("caltafen.camera");
+		serveur.arrete();
+	}
+
+	/** The newest photo the server stored for the pupil, decrypted with the key given, as an image. */
+	private BufferedImage photoServeur(int ideleve, String cle) throws Exception
+	{
+		List<Map<String, Object>> l = serveur.lignes("SELECT photo FROM photo_eleve WHERE ideleve = ? ORDER BY idphoto DESC", ideleve);
+		byte[] jpeg = WDAPICrypt.decrypte(new WDChaineU((String) l.get(0).get("photo")), cle, 0, true).getDonneeBinaire();
+		return ImageIO.read(new ByteArrayInputStream(jpeg));
+	}
+
+	@Test
+	void k01CaptureEnvoieEtGardeUneCopie() throws Exception
+	{
+		String texte = Appli.sortie(() -> {
+			// the photo windows this one refreshes are open below it, as the program reaches it
+			List.of("FEN_MenuPhoto", "FEN_PrisePhoto_cible", "FEN_Photo_lstCLasse").forEach(f -> lanceur.executer("open " + f));
+			lanceur.executer("open FEN_PhotoPrise_v2 1 101 26-0101A \"ADJOUA Ama Grâce\" \"6EME A\"");
+			assertEquals("ADJOUA Ama Grâce", lanceur.getFenetreCourante().getChamp("LIB_nomSel").getValeur().getString());
+			lanceur.executer("click BTN_capture");
+		});
+		assertFalse(texte.contains("erreur"), texte);
+		BufferedImage recue = photoServeur(101, "CRYPT_KEY_PLACEHOLDER");
+		assertEquals(30, recue.getWidth());
+		assertEquals(40, recue.getHeight());
+		assertTrue(donnees.resolve("ECOLE A/Photos/26-0101A.jpg").toFile().isFile());
+		var f = WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto");
+		WDAPIHF.hLitPremier(f);
+		assertEquals(101, f.getRubriqueSansCasseNiAccent("ideleve").getInt());
+		assertEquals("6EME A", f.getRubriqueSansCasseNiAccent("clxeleve").getString());
+		assertEquals("FEN_Photo_lstCLasse", lanceur.getFenetreCourante().getNom());
+	}
+
+	@Test
+	void k02FermeLaFenetre()
+	{
+		lanceur.executer("open FEN_PhotoPrise_v2 1 101 26-0101A ADJOUA \"6EME A\"");
+		lanceur.executer("click BTN_Lien");
+		assertEquals("FEN_Acceui", lanceur.getFenetreCourante().getNom());
+	}
+
+	@Test
+	void k03k04ApercuPuisFermeLaFenetreV2() throws Exception
+	{
+		lanceur.executer("open FEN_PhotoPrise_v2 1 101 26-0101A ADJOUA \"6EME A\"");
+		String texte = Appli.sortie(() -> {
+			lanceur.executer("open FEN_PhotoPrise_v3");
+			lanceur.executer("click BTN_capture");
+			lanceur.executer("click BTN_Lien");
+		});
+		assertFalse(texte.contains("erreur"), texte);
+		assertEquals(List.of("FEN_Load", "FEN_Acceui", "FEN_PhotoPrise_v3"),
+				WDAPIFenetre.getFenetresOuvertes().stream().map(f -> f.getNom()).toList());
+		assertTrue(serveur.lignes("SELECT 1 FROM photo_eleve").isEmpty());
+	}
+
+	@Test
+	void k06PhotoDeLAppliEnvoyeeSousLEleve1() throws Exception
+	{
+		serveur.execute("INSERT INTO eleve (iduser, matricule, nomcomplet, sexe, idclx) VALUES (1, 'X1', 'ELEVE UN', 'M', 11)");
+		String texte = Appli.sortie(() -> {
+			lanceur.executer("open FEN_PhotoResume3 7");
+			lanceur.executer("click BTN_prisePhoto");
+		});
+		assertFalse(texte.contains("erreur"), texte);
+		assertEquals(40, photoServeur(1, "123").getWidth());
+		var f = WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto");
+		WDAPIHF.hLitPremier(f);
+		assertEquals("Salalm", f.getRubriqueSansCasseNiAccent("nomeleve").getString());
+		assertEquals("FEN_Acceui", lanceur.getFenetreCourante().getNom());
+	}
+}
