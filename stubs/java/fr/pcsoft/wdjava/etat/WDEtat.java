@@ -1,20 +1,28 @@
 // Stand-in for the runtime's report: printing it builds its blocks, runs its parameters and data
-// reading code, then prints each block's fields as text lines (nothing is drawn).
+// reading code, then prints each block's fields as text lines (nothing is drawn); a report bound to
+// a query prints its body once per record.
 package fr.pcsoft.wdjava.etat;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDEtat extends WDChamp
 {
 	private final Map<String, WDBlocEtat> m_blocs = new LinkedHashMap<>();
+	private int m_typeSource;
 
 	protected abstract void creerBlocs();
 
@@ -40,6 +48,42 @@ public abstract class WDEtat extends WDChamp
 
 	public void setTypeSourceDonnees(int type)
 	{
+		m_typeSource = type;
+	}
+
+	/** A report bound to a query (type 1): that query, named in etat/sources.properties; else null. */
+	private WDRequeteHF source()
+	{
+		Properties sources = new Properties();
+		try (InputStream in = WDEtat.class.getResourceAsStream("sources.properties"))
+		{
+			sources.load(in);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		String requete = m_typeSource == 1 ? sources.getProperty(getNom()) : null;
+		return requete == null ? null : WDAPIHF.getRequeteSansCasseNiAccent(requete);
+	}
+
+	/** The body printed once per record of the query: each field LIB_x shows the record's column x. */
+	private void imprimerEnregistrements(WDRequeteHF requete, WDBlocEtat corps, List<String> lignes)
+	{
+		WDAPIHF.hExecuteRequete(requete);
+		for (boolean lu = requete.lirePremier(); lu; lu = requete.lireSuivant())
+		{
+			List<String> valeurs = new ArrayList<>();
+			for (WDChamp c : corps.getChamps())
+			{
+				if (c.getNom().startsWith("LIB_"))
+				{
+					c.setValeur(requete.getRubriqueSansCasseNiAccent(c.getNom().substring(4)));
+				}
+				valeurs.add(c.getNom() + ": " + c.getString());
+			}
+			lignes.add(String.join("; ", valeurs));
+		}
 	}
 
 	public void ajouter(String nom, WDBlocEtat bloc)
@@ -82,9 +126,15 @@ public abstract class WDEtat extends WDChamp
 		trtLectureDonnees();
 		List<String> lignes = new ArrayList<>();
 		lignes.add("=== " + getNom() + " ===");
+		WDRequeteHF requete = source();
 		for (Map.Entry<String, WDBlocEtat> b : m_blocs.entrySet())
 		{
 			lignes.add("--- " + b.getKey() + " ---");
+			if (requete != null && b.getKey().equals("CORPS"))
+			{
+				imprimerEnregistrements(requete, b.getValue(), lignes);
+				continue;
+			}
 			for (WDChamp c : b.getValue().getChamps())
 			{
 				lignes.add(c.getNom() + ": " + c.getString());
