@@ -4,43 +4,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
-import serveur.ServeurEcole;
 
 /** J07 FEN_Date_sel, J08 FEN_Infos_AbsJustifiee, J09 FEN_Justifiee_AbsParClasse, J10 FEN_Liste_des_absents_byCode. */
-class AbsencesTest
+class AbsencesTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
 	GWDPCaltafen_v5_1_2 projet;
 
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	void avantDemarrage() throws Exception
 	{
-		serveur = Appli.serveur();
 		serveur.execute("INSERT INTO absence (idx, codeappel, ideleve, idprof, dateappel, heureappel, idhoraire, matiere, nbabs, clx)"
 				+ " VALUES (1, 'C7', 102, 1001, '20261214', '073000', 1, 'MATHEMATIQUES', 2, '6EME A'),"
 				+ " (2, 'C7', 104, 1001, '20261214', '073000', 1, 'MATHEMATIQUES', 2, '6EME A')");
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
-		lanceur = Appli.demarre(donnees);
-		projet = GWDPCaltafen_v5_1_2.getInstance();
 	}
 
-	@AfterEach
-	void arrete()
+	@BeforeEach
+	void apresDemarrage()
 	{
-		serveur.arrete();
+		projet = GWDPCaltafen_v5_1_2.getInstance();
 	}
 
 	/** J07: the picked day goes into the calling clock-in window, which drops its old rows; the picker closes. */

@@ -3,47 +3,34 @@ package com.caltafen.lintellodev.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import serveur.ServeurEcole;
 
 /** J16-J19 FEN_PROC_Appel, K89 sending a roll call online. */
-class AppelTest
+class AppelTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
 	GWDFFEN_PROC_Appel fen;
 
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	void avantDemarrage()
 	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
 		Appli.ajoute(null, "tbl_classe", Map.of("idtbl_classe", 12, "clx", "6EME A"));
 		Appli.ajoute(null, "tbl_idhoraire", Map.of("idtbl_idhoraire", 3, "horaire", "07H-08H"));
-		lanceur = Appli.demarre(donnees);
-		lanceur.executer("open FEN_PROC_Appel");
-		fen = GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PROC_Appel;
 	}
 
-	@AfterEach
-	void arrete()
+	@BeforeEach
+	void ouvreAppel()
 	{
-		serveur.arrete();
+		lanceur.executer("open FEN_PROC_Appel");
+		fen = GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PROC_Appel;
 	}
 
 	private String source()

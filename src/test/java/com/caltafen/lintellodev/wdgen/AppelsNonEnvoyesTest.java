@@ -2,41 +2,20 @@ package com.caltafen.lintellodev.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Path;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
-import serveur.ServeurEcole;
 
 /** J12, J13 FEN_Mise_à_jour_AppelNONENV: resend the unsent absences, refresh the counter. */
-class AppelsNonEnvoyesTest
+class AppelsNonEnvoyesTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	void avantDemarrage()
 	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
 		Appli.ajoute(null, "tbl_appel", Map.of("idappelauto", 7, "idtbl_user", 1001, "dateappel", "20250912", "heureappel", "080000",
 				"idtbl_idhoraire", 3, "matiere", "MATHEMATIQUES", "nbabs", 2, "classeappel", "6EME A", "codeappel", "C7"));
 		Appli.ajoute(null, "tbl_absence", Map.of("idauto", 1, "idappelauto", 7, "idtbl_eleve", 55, "benvoi", 0));
 		Appli.ajoute(null, "tbl_absence", Map.of("idauto", 2, "idappelauto", 7, "idtbl_eleve", 56, "benvoi", 0));
-		lanceur = Appli.demarre(donnees);
-	}
-
-	@AfterEach
-	void arrete()
-	{
-		serveur.arrete();
 	}
 
 	private GWDFFEN_Mise_a_jour_AppelNONENV fenetre()

@@ -2,39 +2,26 @@ package com.caltafen.lintellodev.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import serveur.ServeurEcole;
 
 /** K32 FEN_lstCLasse_usedOnline with fWD_lstClasseUsed: the classes in use, sorted. */
-class ClassesEnLigneTest
+class ClassesEnLigneTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	String typeUser()
 	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "PERSONNEL", "DIRECTEUR");
-		lanceur = Appli.demarre(donnees);
+		return "PERSONNEL";
 	}
 
-	@AfterEach
-	void arrete()
+	@Override
+	String fonctions()
 	{
-		serveur.arrete();
+		return "DIRECTEUR";
 	}
 
 	@Test

@@ -2,39 +2,13 @@ package com.caltafen.lintellodev.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
-import serveur.ServeurEcole;
 
 /** J25 FEN_Param_Maj_EmploiTps: reload the teacher's timetable, and its empty and error paths. */
-class EmploiDuTempsTest
+class EmploiDuTempsTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
-	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
-		lanceur = Appli.demarre(donnees);
-	}
-
-	@AfterEach
-	void arrete()
-	{
-		serveur.arrete();
-	}
-
 	@Test
 	void rechargeLEmploiDuTemps()
 	{

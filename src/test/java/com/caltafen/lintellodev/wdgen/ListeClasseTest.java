@@ -3,44 +3,24 @@ package com.caltafen.lintellodev.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
-import serveur.ServeurEcole;
 
 /** J20-J22 FEN_ParamProf_Maj_LstClasse, J26 FEN_Param_Maj_lstClasse_All: the teacher's classes and their pupils. */
-class ListeClasseTest
+class ListeClasseTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	void avantDemarrage()
 	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
 		Appli.ajoute(null, "tbl_classe", Map.of("idtbl_classe", 11, "clx", "6EME A", "positclx", 1));
 		Appli.ajoute(null, "tbl_classe", Map.of("idtbl_classe", 17, "clx", "TLE D", "positclx", 5));
 		Appli.ajoute(null, "tbl_classeprof", Map.of("idtbl_classe", 17, "idtbl_user_prof", 1001, "matiere", "MATHEMATIQUES"));
 		Appli.ajoute(null, "tbl_classeprof", Map.of("idtbl_classe", 11, "idtbl_user_prof", 1001, "matiere", "MATHEMATIQUES"));
 		// a pupil the server no longer lists in 6EME A
 		Appli.ajoute(null, "tbl_eleve", Map.of("idtbl_eleve", 999, "nomcomplet", "PARTI Jean", "idtbl_classe", 11));
-		lanceur = Appli.demarre(donnees);
-	}
-
-	@AfterEach
-	void arrete()
-	{
-		serveur.arrete();
 	}
 
 	@Test

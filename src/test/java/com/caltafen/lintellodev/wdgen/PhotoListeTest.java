@@ -7,52 +7,38 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
-import serveur.ServeurEcole;
 
 /** K07-K15: the class's pupil list for photos (and its "reprise" copy), the upload and the stored photo. */
-class PhotoListeTest
+class PhotoListeTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	void avantDemarrage() throws Exception
 	{
 		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", donnees.resolve("cam.jpg").toFile());
 		System.setProperty("caltafen.camera", donnees.resolve("cam.jpg").toString());
-		serveur = Appli.serveur();
 		serveur.execute("INSERT INTO eleve (iduser, matricule, nomcomplet, sexe, idclx) VALUES (2, 'X2', 'ELEVE DEUX', 'M', 12)");
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
 		Appli.ajoute(null, "tbl_classe", Map.of("idtbl_classe", 11, "clx", "6EME A"));
-		lanceur = Appli.demarre(donnees);
 	}
 
 	@AfterEach
-	void arrete()
+	void oublieCamera()
 	{
 		System.clearProperty("caltafen.camera");
-		serveur.arrete();
 	}
 
 	/** The window opened as its caller opens it: with the class list the server gave for class 11. */

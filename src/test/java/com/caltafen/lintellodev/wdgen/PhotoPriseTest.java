@@ -6,48 +6,34 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import serveur.ServeurEcole;
 
 /** K01-K04, K06: the camera windows take a pupil's photo, upload it and keep a local copy. */
-class PhotoPriseTest
+class PhotoPriseTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	void avantDemarrage() throws Exception
 	{
 		BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
 		ImageIO.write(image, "jpg", donnees.resolve("cam.jpg").toFile());
 		System.setProperty("caltafen.camera", donnees.resolve("cam.jpg").toString());
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
-		lanceur = Appli.demarre(donnees);
 	}
 
 	@AfterEach
-	void arrete()
+	void oublieCamera()
 	{
 		System.clearProperty("caltafen.camera");
-		serveur.arrete();
 	}
 
 	/** The newest photo the server stored for the pupil, decrypted with the key given, as an image. */

@@ -4,39 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import serveur.ServeurEcole;
 
 /** The global procedures of classes, teachers and timetables (none has a caller: called directly). */
-class ProceduresClassesTest
+class ProceduresClassesTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-
-	@BeforeEach
-	void demarre() throws Exception
-	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
-		Appli.demarre(donnees);
-	}
-
-	@AfterEach
-	void arrete()
-	{
-		serveur.arrete();
-	}
-
 	@Test
 	void mesClassesDuServeur()
 	{

@@ -4,40 +4,26 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import serveur.ServeurEcole;
 
 /** The global procedures of absences and clock-in (no caller in the repo: called as the phone would, by name or directly). */
-class ProceduresPointageTest
+class ProceduresPointageTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	String typeUser()
 	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "PERSONNEL", "EDUCATEUR");
-		lanceur = Appli.demarre(donnees);
+		return "PERSONNEL";
 	}
 
-	@AfterEach
-	void arrete()
+	@Override
+	String fonctions()
 	{
-		serveur.arrete();
+		return "EDUCATEUR";
 	}
 
 	private static WDChaineU s(String v)

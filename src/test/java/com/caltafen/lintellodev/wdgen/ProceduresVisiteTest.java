@@ -3,43 +3,35 @@ package com.caltafen.lintellodev.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import serveur.ServeurEcole;
 
 /** K67: the class-visit checks fWD_rest_Visite_VerifSi_profAppel and fWD_rest_FindVisite. */
-class ProceduresVisiteTest
+class ProceduresVisiteTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	String typeUser()
 	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "PERSONNEL", "DIRECTEUR");
-		Appli.ajoute(donnees.resolve("ECOLE A").toString(), "tbl_classe", Map.of("idtbl_classe", 11, "clx", "6EME A"));
-		lanceur = Appli.demarre(donnees);
+		return "PERSONNEL";
 	}
 
-	@AfterEach
-	void arrete()
+	@Override
+	String fonctions()
 	{
-		serveur.arrete();
+		return "DIRECTEUR";
+	}
+
+	@Override
+	void avantDemarrage()
+	{
+		Appli.ajoute(donnees.resolve("ECOLE A").toString(), "tbl_classe", Map.of("idtbl_classe", 11, "clx", "6EME A"));
 	}
 
 	@Test

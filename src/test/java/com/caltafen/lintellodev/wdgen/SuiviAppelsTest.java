@@ -3,45 +3,27 @@ package com.caltafen.lintellodev.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
-import serveur.ServeurEcole;
 
 /** K16-K21, K38, K39, K41, K42: follow-up of roll calls by class, day, period and teacher. */
-class SuiviAppelsTest
+class SuiviAppelsTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
 	GWDPCaltafen_v5_1_2 projet;
 
 	@BeforeEach
-	void demarre() throws Exception
+	void apresDemarrage()
 	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "ENSEIGNANT", "MATHEMATIQUES");
-		lanceur = Appli.demarre(donnees);
 		projet = GWDPCaltafen_v5_1_2.getInstance();
-	}
-
-	@AfterEach
-	void arrete()
-	{
-		serveur.arrete();
 	}
 
 	private static String source(WDChampFenetreInterne cfi)

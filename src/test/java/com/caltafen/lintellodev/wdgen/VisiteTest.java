@@ -3,51 +3,44 @@ package com.caltafen.lintellodev.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import serveur.ServeurEcole;
 
 /** K23-K26: FEN_Visite_de_classe_Go, opened as FEN_Visite_de_Classe opens it, with the slot's roll call from the server. */
-class VisiteTest
+class VisiteTest extends AppliInstallee
 {
-	@TempDir
-	Path donnees;
-	ServeurEcole serveur;
-	WDAbstractLanceur lanceur;
-
-	@BeforeEach
-	void demarre() throws Exception
+	@Override
+	String typeUser()
 	{
-		serveur = Appli.serveur();
-		Appli.installe(donnees, "PERSONNEL", "DIRECTEUR");
+		return "PERSONNEL";
+	}
+
+	@Override
+	String fonctions()
+	{
+		return "DIRECTEUR";
+	}
+
+	@Override
+	void avantDemarrage()
+	{
 		String ecole = donnees.resolve("ECOLE A").toString();
 		Appli.ajoute(ecole, "tbl_classe", Map.of("idtbl_classe", 11, "clx", "6EME A"));
 		Appli.ajoute(ecole, "tbl_paramvisite_cahiertexte", Map.of("idtitre", 1, "titrecrt", "Cahier à jour"));
 		Appli.ajoute(ecole, "tbl_paramvisite_cahiertexte", Map.of("idtitre", 2, "titrecrt", "Progression respectée"));
 		Appli.ajoute(ecole, "tbl_paramvisite_aptitude", Map.of("idtitre", 4, "titrecrt", "Discipline"));
 		Appli.ajoute(ecole, "tbl_paramvisite_aptitude", Map.of("idtitre", 5, "titrecrt", "Clarté"));
-		lanceur = Appli.demarre(donnees);
-	}
-
-	@AfterEach
-	void arrete()
-	{
-		serveur.arrete();
 	}
 
 	/** The slot's roll call as the server returns it (one absentee, or none), then the window opened with it. */
