@@ -16,15 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class GWDFFEN_ABS_Eleves_ayant_pointe extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ABS_Eleves_ayant_pointe;
-		}
-	}
-
 	public GWDLIB_Date mWD_LIB_Date;
 	class GWDLIB_Date extends WDLibelle
 	{
@@ -263,6 +254,15 @@ public class GWDFFEN_ABS_Eleves_ayant_pointe extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ABS_Eleves_ayant_pointe;
+		}
 	}
 
 	@Override

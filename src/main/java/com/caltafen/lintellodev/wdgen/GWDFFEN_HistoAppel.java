@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_HistoAppel extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_HistoAppel;
-		}
-	}
-
 	public WDObjet vWD_gDate = WDVarNonAllouee.ref;
 	public WDObjet vWD_gIdprof = WDVarNonAllouee.ref;
 
@@ -79,6 +70,15 @@ public class GWDFFEN_HistoAppel extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_HistoAppel;
+		}
 	}
 
 	@Override

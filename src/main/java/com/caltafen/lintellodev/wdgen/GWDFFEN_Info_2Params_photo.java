@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Info_2Params_photo extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_2Params_photo;
-		}
-	}
-
 	public WDObjet vWD_sIdEleve = WDVarNonAllouee.ref;
 	public WDObjet vWD_sNomEl = WDVarNonAllouee.ref;
 	public WDObjet vWD_sMatEl = WDVarNonAllouee.ref;
@@ -99,6 +90,15 @@ public class GWDFFEN_Info_2Params_photo extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_2Params_photo;
+		}
 	}
 
 	@Override

@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Info_New_Appel extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_New_Appel;
-		}
-	}
-
 	public WDObjet vWD_nMode = WDVarNonAllouee.ref;
 
 	@Override
@@ -69,6 +60,15 @@ public class GWDFFEN_Info_New_Appel extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_New_Appel;
+		}
 	}
 
 	@Override

@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  */
 public class GWDFFEN_JustifierAbsence_dir extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_JustifierAbsence_dir;
-		}
-	}
-
 	/**
 	 * Called with the server's recap JSON and the student name label of the calling window. Its
 	 * work is not in the sources, so it does nothing.
@@ -102,6 +93,15 @@ public class GWDFFEN_JustifierAbsence_dir extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_JustifierAbsence_dir;
+		}
 	}
 
 	@Override

@@ -14,15 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
  */
 public class GWDFFEN_MajCaltafen extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_MajCaltafen;
-		}
-	}
-
 	public WDObjet vWD_nValeur = WDVarNonAllouee.ref;
 
 	public GWDJAUGE_SansNom1 mWD_JAUGE_SansNom1;
@@ -100,6 +91,15 @@ public class GWDFFEN_MajCaltafen extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_MajCaltafen;
+		}
 	}
 
 	@Override

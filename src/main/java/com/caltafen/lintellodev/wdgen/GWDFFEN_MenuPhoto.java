@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_MenuPhoto extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_MenuPhoto;
-		}
-	}
-
 	public GWDBTN_Actu mWD_BTN_Actu;
 	class GWDBTN_Actu extends WDBouton
 	{
@@ -86,6 +77,15 @@ public class GWDFFEN_MenuPhoto extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_MenuPhoto;
+		}
 	}
 
 	@Override

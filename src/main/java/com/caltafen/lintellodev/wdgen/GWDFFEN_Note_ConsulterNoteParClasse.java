@@ -14,15 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Note_ConsulterNoteParClasse extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Note_ConsulterNoteParClasse;
-		}
-	}
-
 	public WDObjet vWD_idTrim = WDVarNonAllouee.ref;
 	public WDObjet vWD_idClasse = WDVarNonAllouee.ref;
 	public WDObjet vWD_classe = WDVarNonAllouee.ref;
@@ -142,6 +133,15 @@ public class GWDFFEN_Note_ConsulterNoteParClasse extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Note_ConsulterNoteParClasse;
+		}
 	}
 
 	@Override

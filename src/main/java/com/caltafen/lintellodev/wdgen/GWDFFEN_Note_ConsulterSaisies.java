@@ -16,15 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  */
 public class GWDFFEN_Note_ConsulterSaisies extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Note_ConsulterSaisies;
-		}
-	}
-
 	public WDObjet vWD_gIdClass = WDVarNonAllouee.ref;
 	public WDObjet vWD_gIdTrim = WDVarNonAllouee.ref;
 	public WDObjet vWD_gMatNote = WDVarNonAllouee.ref;
@@ -99,6 +90,15 @@ public class GWDFFEN_Note_ConsulterSaisies extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Note_ConsulterSaisies;
+		}
 	}
 
 	@Override

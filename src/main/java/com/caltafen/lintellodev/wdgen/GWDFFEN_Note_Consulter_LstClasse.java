@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class GWDFFEN_Note_Consulter_LstClasse extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Note_Consulter_LstClasse;
-		}
-	}
-
 	/**
 	 * Called to show the class list again. Its work is not in the sources, so it does nothing.
 	 */
@@ -102,6 +93,15 @@ public class GWDFFEN_Note_Consulter_LstClasse extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Note_Consulter_LstClasse;
+		}
 	}
 
 	@Override

@@ -12,15 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Notes_AllNote_byClasse_5 extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Notes_AllNote_byClasse_5;
-		}
-	}
-
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
@@ -56,6 +47,15 @@ public class GWDFFEN_Notes_AllNote_byClasse_5 extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Notes_AllNote_byClasse_5;
+		}
 	}
 
 	@Override

@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_PrisePhoto_1 extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PrisePhoto_1;
-		}
-	}
-
 	public GWDBTN_Actualiser mWD_BTN_Actualiser;
 	class GWDBTN_Actualiser extends WDBouton
 	{
@@ -86,6 +77,15 @@ public class GWDFFEN_PrisePhoto_1 extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PrisePhoto_1;
+		}
 	}
 
 	@Override

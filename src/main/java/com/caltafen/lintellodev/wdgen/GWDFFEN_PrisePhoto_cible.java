@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_PrisePhoto_cible extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PrisePhoto_cible;
-		}
-	}
-
 	public GWDBTN_Load mWD_BTN_Load;
 	class GWDBTN_Load extends WDBouton
 	{
@@ -86,6 +77,15 @@ public class GWDFFEN_PrisePhoto_cible extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PrisePhoto_cible;
+		}
 	}
 
 	@Override

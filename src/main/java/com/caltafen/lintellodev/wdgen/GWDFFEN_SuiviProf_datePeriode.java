@@ -16,15 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
  */
 public class GWDFFEN_SuiviProf_datePeriode extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_SuiviProf_datePeriode;
-		}
-	}
-
 	public WDObjet vWD_gDate = WDVarNonAllouee.ref;
 	public WDObjet vWD_gVal = WDVarNonAllouee.ref;
 	public WDObjet vWD_gMode = WDVarNonAllouee.ref;
@@ -278,6 +269,15 @@ public class GWDFFEN_SuiviProf_datePeriode extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_SuiviProf_datePeriode;
+		}
 	}
 
 	@Override

@@ -12,15 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  */
 public class GWDFFEN_User_pointage extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_User_pointage;
-		}
-	}
-
 	public GWDLIB_Date mWD_LIB_Date;
 	class GWDLIB_Date extends WDLibelle
 	{
@@ -85,6 +76,15 @@ public class GWDFFEN_User_pointage extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_User_pointage;
+		}
 	}
 
 	@Override

@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_Visite_Historique_des_absents_Online extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Visite_Historique_des_absents_Online;
-		}
-	}
-
 	public WDObjet vWD_nbAbs = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsDateappel = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsNbAbs = WDVarNonAllouee.ref;
@@ -119,6 +110,15 @@ public class GWDFFEN_Visite_Historique_des_absents_Online extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Visite_Historique_des_absents_Online;
+		}
 	}
 
 	@Override

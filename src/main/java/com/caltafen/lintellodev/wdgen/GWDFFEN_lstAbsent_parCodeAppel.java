@@ -13,15 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_lstAbsent_parCodeAppel extends WDFenetre
 {
-	public static class WDActiviteFenetre extends WDActivite
-	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_lstAbsent_parCodeAppel;
-		}
-	}
-
 	public WDObjet vWD_idappel = WDVarNonAllouee.ref;
 	public WDObjet vWD_nomClasse = WDVarNonAllouee.ref;
 	public WDObjet vWD_nbreAbsent = WDVarNonAllouee.ref;
@@ -119,6 +110,15 @@ public class GWDFFEN_lstAbsent_parCodeAppel extends WDFenetre
 	public WDProjet getProjet()
 	{
 		return GWDPCaltafen_v5_1_2.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_lstAbsent_parCodeAppel;
+		}
 	}
 
 	@Override
