@@ -650,6 +650,16 @@ public class GWDFIFI_Accueil_Prof extends WDFenetreInterne
 		terminerInitialisation();
 	}
 
+	/**
+	 * The home pane shows the user's identity and the menus of the profile when it opens.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		GWDCPCOL_ProceduresGlobales.fWD_maj_ihmAcceil();
+	}
+
 	public void activerEcoute()
 	{
 	}

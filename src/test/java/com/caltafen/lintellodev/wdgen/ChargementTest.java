@@ -28,6 +28,8 @@ class ChargementTest
 		// a teacher gets a default preference record: roll call with photos
 		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("tbl_preference")).getInt());
 		assertTrue(GWDPCaltafen_v5_1_2.vWD_gbPref_appel.getBoolean());
+		// the home pane shows who is signed in
+		assertEquals("KOUASSI Yao Bernard", GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_NomUser.getString());
 	}
 
 	@Test
