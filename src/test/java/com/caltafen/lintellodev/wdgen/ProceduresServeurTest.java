@@ -53,7 +53,9 @@ class ProceduresServeurTest
 		WDObjet dispo = GWDCPCOL_ProceduresGlobales.fWD_lstEcolesDispo();
 		assertEquals(200, dispo.get(0).getInt());
 		assertEquals("COLLEGE LES ORCHIDEES", dispo.get(1).get(1).get("nomecole").getString());
-		assertEquals(200, GWDCPCOL_ProceduresGlobales.fWD_restTest1().get(0).getInt());
+		WDObjet test1 = GWDCPCOL_ProceduresGlobales.fWD_restTest1();
+		assertEquals(200, test1.get(0).getInt());
+		assertEquals(2, test1.get(1).getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("Bouaké", GWDCPCOL_ProceduresGlobales.fWD_rest_InfosEcole(t("1")).get(0).get(1).get("ville").getString());
 		assertEquals("caltafen_2", GWDCPCOL_ProceduresGlobales.fWD_infosEcoles(t("2")).get(2).get(1).get("dtbase").getString());
 	}
