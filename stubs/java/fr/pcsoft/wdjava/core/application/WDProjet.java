@@ -52,7 +52,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	/** A name compared without case nor accents. */
 	public static String sansCasseNiAccent(String nom)
 	{
-		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(java.util.Locale.ROOT);
 	}
 
 	// ---- what the generated constructor registers ----

@@ -11,16 +11,15 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -79,8 +78,7 @@ public final class WDBaseHF
 
 	public static String normaliser(String nom)
 	{
-		String s = Normalizer.normalize(nom == null ? "" : nom.trim(), Normalizer.Form.NFD);
-		return s.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+		return WDProjet.sansCasseNiAccent(nom == null ? "" : nom.trim());
 	}
 
 	static synchronized Map<String, Table> tables()
