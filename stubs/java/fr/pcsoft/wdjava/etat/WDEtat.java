@@ -1,16 +1,18 @@
 // Stand-in for the runtime's report: printing it builds its blocks, runs its parameters and data
-// reading code, then prints each block's fields as text lines (nothing is drawn); a report bound to
-// a query prints its body once per record.
+// reading code, then prints each block's fields as text lines (nothing is drawn); a report with a
+// data source prints its body once per record.
 package fr.pcsoft.wdjava.etat;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,6 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public abstract class WDEtat extends WDChamp
 {
 	private final Map<String, WDBlocEtat> m_blocs = new LinkedHashMap<>();
+	private final Map<String, WDObjet> m_globales = new HashMap<>();
 	private int m_typeSource;
 
 	protected abstract void creerBlocs();
@@ -36,9 +39,10 @@ public abstract class WDEtat extends WDChamp
 	{
 	}
 
-	/** The report's globals are its fields; nothing looks them up by name. */
+	/** The report's globals by name: its own query reads its parameters from them. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
+		m_globales.put(WDProjet.sansCasseNiAccent(nom), valeur);
 	}
 
 	public WDObjet trtLectureDonnees()
@@ -51,20 +55,58 @@ public abstract class WDEtat extends WDChamp
 		m_typeSource = type;
 	}
 
-	/** A report bound to a query (type 1): that query, named in etat/sources.properties; else null. */
+	/**
+	 * The report's data source, from its description (res/raw/etat_*.wde, the resource getIdWDE
+	 * names): type 1 names a query of the project, type 5 is the report's own query, whose
+	 * parameters are the report's parameters or else the project's globals of the same names.
+	 * Null for a report with no description.
+	 */
 	private WDRequeteHF source()
 	{
-		Properties sources = new Properties();
-		try (InputStream in = WDEtat.class.getResourceAsStream("sources.properties"))
+		String description;
+		try (InputStream in = WDEtat.class.getResourceAsStream("/res/raw/" + nomRessource() + ".wde"))
 		{
-			sources.load(in);
+			description = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
 		}
 		catch (IOException e)
 		{
 			throw new UncheckedIOException(e);
 		}
-		String requete = m_typeSource == 1 ? sources.getProperty(getNom()) : null;
-		return requete == null ? null : WDAPIHF.getRequeteSansCasseNiAccent(requete);
+		if (description.isEmpty())
+		{
+			return null;
+		}
+		if (m_typeSource == 1)
+		{
+			return WDAPIHF.getRequeteSansCasseNiAccent(description);
+		}
+		WDRequeteHF requete = new WDRequeteHF(getNom(), description);
+		for (String p : requete.getParametres())
+		{
+			WDObjet v = m_globales.containsKey(p) ? m_globales.get(p) : getProjet().getVariableGlobale(p);
+			requete.getRubriqueSansCasseNiAccent(p).setValeur(v);
+		}
+		return requete;
+	}
+
+	/** The name of the raw resource getIdWDE gives, from the project's R class. */
+	private String nomRessource()
+	{
+		try
+		{
+			for (Field f : Class.forName(getProjet().getPackageRacine() + ".R$raw").getFields())
+			{
+				if (f.getInt(null) == getIdWDE())
+				{
+					return f.getName();
+				}
+			}
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		throw new IllegalStateException(getNom() + " : pas de description");
 	}
 
 	/** The body printed once per record of the query: each field LIB_x shows the record's column x. */

@@ -40,8 +40,14 @@ public class WDRequeteHF extends b
 
 	WDRequeteHF(WDDescRequeteWDR desc)
 	{
-		super(desc.getNomLogique());
-		m_sql = desc.getCodeSQLOriginal();
+		this(desc.getNomLogique(), desc.getCodeSQLOriginal());
+	}
+
+	/** A query written in a report's description rather than in a WDR. */
+	public WDRequeteHF(String nom, String sql)
+	{
+		super(nom);
+		m_sql = sql;
 		Matcher m = PARAM.matcher(m_sql);
 		while (m.find())
 		{
@@ -69,6 +75,12 @@ public class WDRequeteHF extends b
 			return l;
 		}
 		return unwrap(v);
+	}
+
+	/** The names of the query's parameters, normalised. */
+	public java.util.Collection<String> getParametres()
+	{
+		return m_noms.values();
 	}
 
 	@Override
