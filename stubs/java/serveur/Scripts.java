@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Each script reads the parameters the app sends, works on the server's database with parameterised
  * SQL and answers a JSON array of objects whose keys are spelled as the app reads them.
- * srv/user/psw/dtbase and bd are not used: one server instance holds one school's data.
+ * srv/user/psw are not used; dtbase (or bd) names the school of a script that answers per school.
  */
 class Scripts
 {
@@ -52,9 +52,11 @@ class Scripts
 	/** Date or time ($) of the latest visit of a timetable slot's teacher in its class ("" when none): what FEN_Visite_infosClasseDejaVisitee shows. */
 	private static final String DERNIERE_VISITE = "COALESCE((SELECT v.$ FROM visite v WHERE v.idprof = t.iduser AND v.idclx = t.idclasse"
 			+ " ORDER BY v.datevisite DESC, v.heurevisite DESC LIMIT 1), '') AS $";
+	/** The school named by the request's dtbase (or bd): a condition on a table's idecole. */
+	private static final String ECOLE = "idecole = (SELECT e.idecole FROM ecole e WHERE e.dtbase = ?)";
 	private static final String TRIMESTRE = "SELECT idtrim AS idTrim, activite, datedebut AS dateTrim_debut, datefin AS dateTrim_fin,"
 			+ " datesaisie_debut AS dateSaisie_debut, datesaisie_fin AS dateSaisie_fin, cible, typetrim AS typeTrim"
-			+ " FROM trimestre ORDER BY idtrim";
+			+ " FROM trimestre WHERE " + ECOLE + " ORDER BY idtrim";
 	private static final String CLASSES_PROF = "SELECT cp.idclasse AS idClasse, c.clx, u.nomcomplet AS nomprof,"
 			+ " COALESCE(pp.nomcomplet, '') AS nomPP, cp.matiere AS MatiereLg, cp.bmat, cp.bedhch, cp.becweb, cp.annexe1,"
 			+ " cp.annexe2 FROM classe_prof cp JOIN classe c ON c.idclasse = cp.idclasse JOIN utilisateur u ON u.iduser = cp.iduser"
@@ -116,12 +118,13 @@ class Scripts
 				ent(p, "iduser")));
 		t.put("donne_SerialDatePHP", p -> new JSONArray().put(new JSONObject().put("date", maintenant("yyyyMMdd"))
 				.put("heure", maintenant("HHmmss")).put("serial", maintenant("yyyyMMddHHmmss"))).toString());
-		t.put("findMAJFinger", p -> json("SELECT version, datemaj, lien FROM version_app ORDER BY datemaj DESC"));
+		// oldest first: the app keeps the last element as the newest
+		t.put("findMAJFinger", p -> json("SELECT version, datemaj, lien FROM version_app ORDER BY datemaj"));
 		t.put("InstallStart_Prof_traceFinger", this::traceInstall);
 		t.put("InstallStart_Prof_fonctionnaliteBase", p -> json("SELECT idclasse, clx, niveau AS Niveau, idniveau,"
-				+ " ordreens AS ordreEns, positclx, activite FROM classe ORDER BY positclx"));
-		t.put("InstallStart_Prof_fonctionnalite_trim", p -> json(TRIMESTRE));
-		t.put("DelaiNotes", p -> json(TRIMESTRE));
+				+ " ordreens AS ordreEns, positclx, activite FROM classe WHERE " + ECOLE + " ORDER BY positclx", base(p)));
+		t.put("InstallStart_Prof_fonctionnalite_trim", p -> json(TRIMESTRE, base(p)));
+		t.put("DelaiNotes", p -> json(TRIMESTRE, base(p)));
 		t.put("InstallStart_Prof_fonctionnalite_idHoraire", p -> json("SELECT idhoraire, hdeb, hfin, horaire, pausedej"
 				+ " FROM horaire WHERE idecole = ? ORDER BY hdeb", ent(p, "idecole")));
 		t.put("InstallStart_Prof_fonctionnalite_idJour", p -> json("SELECT idjour, titre AS Titre FROM jour WHERE idecole = ?"
@@ -130,22 +133,22 @@ class Scripts
 		t.put("InstallStart_Prof_fonctionnalite_cllxduProf2", p -> json(CLASSES_PROF, ent(p, "iduser", "idprof")));
 		t.put("InstallStart_Prof_fonctionnalite_Tps", p -> json(EMPLOI_TPS, ent(p, "iduser", "idprof")));
 		t.put("Install_HeureTravail", p -> json("SELECT idfonction AS idFonction, fonction, hdeb, hfin, horaire"
-				+ " FROM heure_travail ORDER BY idfonction"));
+				+ " FROM heure_travail WHERE " + ECOLE + " ORDER BY idfonction", base(p)));
 		t.put("Install_Visite_lstAptitude", p -> json("SELECT idtitre, titre FROM critere_visite WHERE genre = 'APTITUDE'"
-				+ " ORDER BY idtitre"));
+				+ " AND " + ECOLE + " ORDER BY idtitre", base(p)));
 		t.put("Install_Visite_lstCahierText", p -> json("SELECT idtitre, titre FROM critere_visite WHERE genre = 'CAHIER'"
-				+ " ORDER BY idtitre"));
+				+ " AND " + ECOLE + " ORDER BY idtitre", base(p)));
 		// Roll call, absences, justification, clock-in
 		t.put("Appel_saveOnlineAbs", this::enregistreAppel);
 		t.put("Appel_saveOnlineAbs3", this::enregistreAppel);
 		t.put("LstAbsent_byCodeappel", p -> json(ABSENCE + "WHERE a.codeappel = ? ORDER BY e.nomcomplet",
 				p.containsKey("codeAppel") ? txt(p, "codeAppel") : txt(p, "idx")));
 		t.put("SuiviProf_appelPar_datePeriode", p -> {
-			List<Map<String, Object>> l = serveur.lignes("SELECT a.codeappel, a.idprof AS iduser, u.nomcomplet, a.dateappel,"
-					+ " a.heureappel, a.idhoraire, a.matiere, a.clx, MAX(a.nbabs) AS nbabs FROM absence a"
-					+ " LEFT JOIN utilisateur u ON u.iduser = a.idprof WHERE a.codeappel LIKE ? GROUP BY a.codeappel, a.idprof,"
-					+ " u.nomcomplet, a.dateappel, a.heureappel, a.idhoraire, a.matiere, a.clx ORDER BY a.dateappel, a.heureappel",
-					txt(p, "codeAppel") + "%");
+			// The roll calls made from datedebut to datefin (AAAAMMJJ), one per code.
+			List<Map<String, Object>> l = serveur.lignes("SELECT a.codeappel, a.idprof, a.dateappel, a.heureappel, a.matiere,"
+					+ " a.clx, MAX(a.nbabs) AS nbabs FROM absence a WHERE a.dateappel BETWEEN ? AND ? GROUP BY a.codeappel,"
+					+ " a.idprof, a.dateappel, a.heureappel, a.matiere, a.clx ORDER BY a.dateappel, a.heureappel",
+					txt(p, "datedebut"), txt(p, "datefin"));
 			// The app reads the member "occ" of the reply: the number of roll calls found.
 			return new JSONObject().put("occ", l.size()).put("appels", tableau(l)).toString();
 		});
@@ -154,7 +157,7 @@ class Scripts
 				+ " ON a.clx = c.clx OR a.clx = CAST(c.idclasse AS VARCHAR) GROUP BY c.idclasse, c.clx, c.niveau ORDER BY c.clx"));
 		t.put("MesClasse_srv", p -> json("SELECT c.idclasse AS idclx, c.clx, c.niveau AS Niveau, c.idniveau,"
 				+ " c.ordreens AS ordreEns, (SELECT COUNT(*) FROM eleve e WHERE e.idclx = c.idclasse AND e.bsup = 0) AS effectif"
-				+ " FROM classe c ORDER BY c.positclx"));
+				+ " FROM classe c WHERE c." + ECOLE + " ORDER BY c.positclx", base(p)));
 		t.put("Visite_findProf_appel", p -> json(ABSENCE + "WHERE a.dateappel = ? AND a.idhoraire = ? AND " + CLASSE_APPEL
 				+ " ORDER BY e.nomcomplet", txt(p, "dateappel"), ent(p, "idhoraire"), txt(p, "clx"), txt(p, "clx"), txt(p, "clx")));
 		t.put("Parent_heureAbs_byEnfant", p -> json(ABSENCE + "WHERE a.ideleve = ? ORDER BY a.dateappel DESC, a.heureappel DESC",
@@ -178,7 +181,7 @@ class Scripts
 		t.put("SendNoteV2", this::enregistreNotes);
 		t.put("Verif_finSaisieNote", p -> json("SELECT idtrim AS idTrim, activite, cible, datesaisie_debut AS dateSaisie_debut,"
 				+ " datesaisie_fin AS dateSaisie_fin, CASE WHEN ? > datesaisie_fin THEN 1 ELSE 0 END AS bfin FROM trimestre"
-				+ " WHERE activite = ? AND cible = ?", maintenant("yyyyMMdd"), txt(p, "activite"), txt(p, "cible")));
+				+ " WHERE activite = ? AND cible = ? AND " + ECOLE, maintenant("yyyyMMdd"), txt(p, "activite"), txt(p, "cible"), base(p)));
 		t.put("lstEleve_By_idClasse_onlineNote", p -> json(ELEVE + "WHERE e.idclx = ? AND e.bsup = 0 ORDER BY e.nomcomplet",
 				ent(p, "idclasse")));
 		// Classes, pupils, teachers, timetables
@@ -423,6 +426,12 @@ class Scripts
 			tableau.put(o);
 		}
 		return tableau;
+	}
+
+	/** The school database the request names: dtbase in the form, or bd in the URL. */
+	private static String base(Map<String, String> p)
+	{
+		return p.containsKey("dtbase") ? txt(p, "dtbase") : txt(p, "bd");
 	}
 
 	/** The parameter's text, "" when not sent. */

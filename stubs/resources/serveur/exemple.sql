@@ -1,4 +1,5 @@
--- Stand-in replacement of the school server: sample data (one school, school year 2026-2027).
+-- Stand-in replacement of the school server: sample data (two schools, the first with its staff, pupils and
+-- timetable; school year 2026-2027).
 INSERT INTO ecole (idecole, nomecole, ansco, dtbase, slogan, ville) VALUES
  (1, 'LYCEE MODERNE DES PALMIERS', '2026-2027', 'caltafen_1', 'Travail - Discipline - Succès', 'Bouaké'),
  (2, 'COLLEGE LES ORCHIDEES', '2026-2027', 'caltafen_2', 'Savoir et rigueur', 'Yamoussoukro');
@@ -16,13 +17,16 @@ INSERT INTO code_install (iduser, code) VALUES
  (1001, '482913'), (1002, '519274'), (1003, '630418'), (2001, '271845'), (2002, '735102'), (2003, '846257'), (3001, '957360');
 
 INSERT INTO classe (idclasse, idecole, clx, niveau, idniveau, ordreens, positclx, activite, idpp) VALUES
- (11, 1, '6EME A', '6EME', 1, 'CYCLE1', 1, 'ACTIVE', 1001),
- (12, 1, '5EME A', '5EME', 2, 'CYCLE1', 2, 'ACTIVE', 1002),
- (14, 1, '3EME A', '3EME', 4, 'CYCLE1', 3, 'ACTIVE', 1003),
- (15, 1, '2NDE C', '2NDE', 5, 'CYCLE2', 4, 'ACTIVE', 1002),
- (17, 1, 'TLE D', 'TLE', 7, 'CYCLE2', 5, 'ACTIVE', 1001);
+ (11, 1, '6EME A', '6EME', 1, 'CYCLE1', 1, 'COURS', 1001),
+ (12, 1, '5EME A', '5EME', 2, 'CYCLE1', 2, 'COURS', 1002),
+ (14, 1, '3EME A', '3EME', 4, 'CYCLE1', 3, 'COURS', 1003),
+ (15, 1, '2NDE C', '2NDE', 5, 'CYCLE2', 4, 'COURS', 1002),
+ (17, 1, 'TLE D', 'TLE', 7, 'CYCLE2', 5, 'COURS', 1001),
+ (21, 2, '6EME 1', '6EME', 1, 'CYCLE1', 1, 'COURS', NULL);
 
 INSERT INTO eleve (iduser, matricule, nomcomplet, sexe, idclx, statut, tel1, lv2) VALUES
+ (1, '26-0001A', 'BROU Affoué Estelle', 'F', 14, 'AFFECTE', '0105112233', ''),
+ (2, '26-0002B', 'KOUAME Yves', 'M', 14, 'AFFECTE', '0105445566', ''),
  (101, '26-0101A', 'ADJOUA Ama Grâce', 'F', 11, 'AFFECTE', '0102030405', ''),
  (102, '26-0102B', 'DIALLO Sekou', 'M', 11, 'AFFECTE', '0102030405', ''),
  (103, '26-0103C', 'KONAN Kouadio Eric', 'M', 11, 'NON AFFECTE', '0102112233', ''),
@@ -68,21 +72,21 @@ INSERT INTO emploitps (iduser, idjour, idhoraire, idclasse, matierelg, matierecr
  (1002, 4, 4, 11, 'FRANCAIS', 'FR'), (1002, 5, 7, 12, 'FRANCAIS', 'FR'),
  (1003, 1, 7, 14, 'PHYSIQUE-CHIMIE', 'PC'), (1003, 2, 4, 15, 'PHYSIQUE-CHIMIE', 'PC'), (1003, 4, 2, 14, 'PHYSIQUE-CHIMIE', 'PC');
 
-INSERT INTO trimestre (idtrim, activite, datedebut, datefin, datesaisie_debut, datesaisie_fin, cible, typetrim) VALUES
- (1, '1ER TRIMESTRE', '20260901', '20261130', '20261001', '20261205', 'CYCLE1', 'TRIMESTRE'),
- (2, '2EME TRIMESTRE', '20261201', '20270228', '20270101', '20270305', 'CYCLE1', 'TRIMESTRE'),
- (3, '3EME TRIMESTRE', '20270301', '20270630', '20270401', '20270705', 'CYCLE1', 'TRIMESTRE'),
- (4, '1ER SEMESTRE', '20260901', '20270131', '20261015', '20270205', 'CYCLE2', 'SEMESTRE'),
- (5, '2EME SEMESTRE', '20270201', '20270630', '20270301', '20270705', 'CYCLE2', 'SEMESTRE');
+INSERT INTO trimestre (idtrim, idecole, activite, datedebut, datefin, datesaisie_debut, datesaisie_fin, cible, typetrim) VALUES
+ (1, 1, '1ER TRIMESTRE', '20260901', '20261130', '20261001', '20261205', 'CYCLE1', 'TRIMESTRE'),
+ (2, 1, '2EME TRIMESTRE', '20261201', '20270228', '20270101', '20270305', 'CYCLE1', 'TRIMESTRE'),
+ (3, 1, '3EME TRIMESTRE', '20270301', '20270630', '20270401', '20270705', 'CYCLE1', 'TRIMESTRE'),
+ (4, 1, '1ER SEMESTRE', '20260901', '20270131', '20261015', '20270205', 'CYCLE2', 'SEMESTRE'),
+ (5, 1, '2EME SEMESTRE', '20270201', '20270630', '20270301', '20270705', 'CYCLE2', 'SEMESTRE');
 
-INSERT INTO heure_travail (idfonction, fonction, hdeb, hfin, horaire) VALUES
- (1, 'DIRECTEUR', '0730', '1730', '07H30-17H30'), (2, 'EDUCATEUR', '0700', '1800', '07H00-18H00'),
- (3, 'MEDECIN', '0800', '1600', '08H00-16H00'), (4, 'BIBLIOTECAIRE', '0800', '1700', '08H00-17H00');
+INSERT INTO heure_travail (idfonction, idecole, fonction, hdeb, hfin, horaire) VALUES
+ (1, 1, 'DIRECTEUR', '0730', '1730', '07H30-17H30'), (2, 1, 'EDUCATEUR', '0700', '1800', '07H00-18H00'),
+ (3, 1, 'MEDECIN', '0800', '1600', '08H00-16H00'), (4, 1, 'BIBLIOTECAIRE', '0800', '1700', '08H00-17H00');
 
-INSERT INTO critere_visite (idtitre, genre, titre) VALUES
- (1, 'CAHIER', 'Cahier de texte à jour'), (2, 'CAHIER', 'Progression respectée'), (3, 'CAHIER', 'Devoirs notés et consignés'),
- (4, 'APTITUDE', 'Maîtrise de la discipline en classe'), (5, 'APTITUDE', 'Clarté des explications'),
- (6, 'APTITUDE', 'Participation des élèves'), (7, 'APTITUDE', 'Usage du tableau');
+INSERT INTO critere_visite (idtitre, idecole, genre, titre) VALUES
+ (1, 1, 'CAHIER', 'Cahier de texte à jour'), (2, 1, 'CAHIER', 'Progression respectée'), (3, 1, 'CAHIER', 'Devoirs notés et consignés'),
+ (4, 1, 'APTITUDE', 'Maîtrise de la discipline en classe'), (5, 1, 'APTITUDE', 'Clarté des explications'),
+ (6, 1, 'APTITUDE', 'Participation des élèves'), (7, 1, 'APTITUDE', 'Usage du tableau');
 
 INSERT INTO pointage (categorie, iduser, datepointage, heurepointage, serial) VALUES
  ('ELEVE', 101, '20261214', '072512', 'BIO-01'), ('ELEVE', 102, '20261214', '073044', 'BIO-01'),

@@ -28,12 +28,12 @@ CREATE TABLE jour (idjour INT PRIMARY KEY, idecole INT, titre VARCHAR(20));
 CREATE TABLE emploitps (idtps INT AUTO_INCREMENT PRIMARY KEY, iduser INT, idjour INT, idhoraire INT, idclasse INT,
   matierelg VARCHAR(60), matierecrt VARCHAR(20));
 -- dates: AAAAMMJJ
-CREATE TABLE trimestre (idtrim INT PRIMARY KEY, activite VARCHAR(60), datedebut VARCHAR(8), datefin VARCHAR(8),
+CREATE TABLE trimestre (idtrim INT PRIMARY KEY, idecole INT, activite VARCHAR(60), datedebut VARCHAR(8), datefin VARCHAR(8),
   datesaisie_debut VARCHAR(8), datesaisie_fin VARCHAR(8), cible VARCHAR(40), typetrim VARCHAR(40));
-CREATE TABLE heure_travail (idfonction INT PRIMARY KEY, fonction VARCHAR(40), hdeb VARCHAR(4), hfin VARCHAR(4),
+CREATE TABLE heure_travail (idfonction INT PRIMARY KEY, idecole INT, fonction VARCHAR(40), hdeb VARCHAR(4), hfin VARCHAR(4),
   horaire VARCHAR(40));
 -- genre: APTITUDE or CAHIER (textbook)
-CREATE TABLE critere_visite (idtitre INT PRIMARY KEY, genre VARCHAR(10), titre VARCHAR(200));
+CREATE TABLE critere_visite (idtitre INT PRIMARY KEY, idecole INT, genre VARCHAR(10), titre VARCHAR(200));
 -- one row per absent pupil of a roll call (codeappel); bjust..fonctionperso: its justification
 CREATE TABLE absence (idx INT AUTO_INCREMENT PRIMARY KEY, codeappel VARCHAR(40), ideleve INT, idprof INT,
   dateappel VARCHAR(8), heureappel VARCHAR(6), idhoraire INT, matiere VARCHAR(60), nbabs INT, daterecept VARCHAR(14),

@@ -1,6 +1,7 @@
 // Stand-in for the runtime's table functions (Table...).
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -15,5 +16,11 @@ public class WDAPITable
 			throw new WDException(colonne.getNom() + " n'est pas une colonne de table");
 		}
 		return ((WDTable) colonne.getConteneurLignes()).cherche(colonne, valeur, mode);
+	}
+
+	/** Adds a row whose values fill the columns in order; returns its number. */
+	public static int tableAjouteLigne(WDTable table, WDObjet... valeurs)
+	{
+		return table.ajouteLigne((Object[]) valeurs);
 	}
 }

@@ -109,10 +109,10 @@ public abstract class WDEtat extends WDChamp
 		throw new IllegalStateException(getNom() + " : pas de description");
 	}
 
-	/** The body printed once per record of the query: each field LIB_x shows the record's column x. */
-	private void imprimerEnregistrements(WDRequeteHF requete, WDBlocEtat corps, List<String> lignes)
+	/** The body printed once per record of the query (run with the values given to its parameters #0, #1...): each field LIB_x shows the record's column x. */
+	private void imprimerEnregistrements(WDRequeteHF requete, WDObjet[] parametresRequete, WDBlocEtat corps, List<String> lignes)
 	{
-		WDAPIHF.hExecuteRequete(requete);
+		WDAPIHF.hExecuteRequete(requete, null, parametresRequete);
 		for (boolean lu = requete.lirePremier(); lu; lu = requete.lireSuivant())
 		{
 			List<String> valeurs = new ArrayList<>();
@@ -158,8 +158,8 @@ public abstract class WDEtat extends WDChamp
 	{
 	}
 
-	/** Prints the report with these parameters: its lines go to standard output and are returned. */
-	public List<String> imprimer(WDObjet... parametres)
+	/** Prints the report with these parameters, its query with those (as the report's caller sets them): its lines go to standard output and are returned. */
+	public List<String> imprimer(WDObjet[] parametres, WDObjet[] parametresRequete)
 	{
 		m_blocs.clear();
 		creerBlocs();
@@ -174,7 +174,7 @@ public abstract class WDEtat extends WDChamp
 			lignes.add("--- " + b.getKey() + " ---");
 			if (requete != null && b.getKey().equals("CORPS"))
 			{
-				imprimerEnregistrements(requete, b.getValue(), lignes);
+				imprimerEnregistrements(requete, parametresRequete, b.getValue(), lignes);
 				continue;
 			}
 			for (WDChamp c : b.getValue().getChamps())

@@ -1,27 +1,35 @@
 package com.caltafen.lintellodev.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window FEN_JustifierAbsence_dir. Only what FEN_Justifiee_AbsParClasse uses is here: the student
- * name label it reads and the refresh procedure it calls after a successful save.
+ * name label it reads and the refresh procedure it calls after a successful save, which keeps the
+ * server's recap of the pupil's hours and the pupil's name as the window's globals.
  */
 public class GWDFFEN_JustifierAbsence_dir extends WDFenetre
 {
+	public WDObjet vWD_gJsnRecap = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsNomEleve = WDVarNonAllouee.ref;
+
 	/**
-	 * Called with the server's recap JSON and the student name label of the calling window. Its
-	 * work is not in the sources, so it does nothing.
+	 * Called with the server's recap JSON and the student name label of the calling window: the
+	 * window keeps both, its controls for them are not in the sources.
 	 */
 	public void fWD_actu_DataJs(WDObjet pWD_jsn, WDObjet pWD_nomEleve)
 	{
 		initExecProcLocale("actu_DataJs");
 		try
 		{
+			vWD_gJsnRecap.setValeur(pWD_jsn);
+			vWD_gsNomEleve.setValeur(pWD_nomEleve);
 		}
 		finally
 		{
@@ -60,6 +68,10 @@ public class GWDFFEN_JustifierAbsence_dir extends WDFenetre
 	{
 		// The window takes no parameters.
 		super.declarerGlobale(tabParam, 0, 0);
+		vWD_gJsnRecap = new WDChaineU();
+		super.ajouterVariableGlobale("gJsnRecap", vWD_gJsnRecap);
+		vWD_gsNomEleve = new WDChaineU();
+		super.ajouterVariableGlobale("gsNomEleve", vWD_gsNomEleve);
 	}
 
 	@Override

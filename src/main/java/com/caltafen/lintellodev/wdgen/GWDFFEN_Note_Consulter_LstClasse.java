@@ -8,8 +8,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Window FEN_Note_Consulter_LstClasse. Only what FEN_PhotoPrise_v3 uses is here: the class list it
- * empties and the display procedure it calls afterwards.
+ * Window FEN_Note_Consulter_LstClasse, registered by the project: the class list and its display
+ * procedure. It is FEN_Note_consulter_menu under another name; FEN_PhotoPrise_v3 refreshes that one.
  */
 public class GWDFFEN_Note_Consulter_LstClasse extends WDFenetre
 {

@@ -79,6 +79,13 @@ public class GWDFFEN_PROC_Appel extends WDFenetre {
 	public void fWD_actuInf_appel_autoWX(WDObjet PA_gtabIdAbs_, WDObjet PA_sNomClasse_, WDObjet PA_sHoraire_, WDObjet PA_sMatiere_, WDObjet PA_nEFFClasse_, WDObjet PA_iIdclx_) {
 		initExecProcLocale("actuInf_appel");
 		try {
+			// Les informations du cours viennent du résumé (FI_Appel_01_resume)
+			vWD_gtabIdAbs_courPrec.setValeur(PA_gtabIdAbs_);
+			vWD_sNomClasse.setValeur(PA_sNomClasse_);
+			vWD_sHoraire.setValeur(PA_sHoraire_);
+			vWD_sMatiere.setValeur(PA_sMatiere_);
+			vWD_nEFFClasse.setValeur(PA_nEFFClasse_);
+			vWD_nIdclx.setValeur(PA_iIdclx_);
 		} finally {
 			finExecProcLocale();
 		}

@@ -163,8 +163,8 @@ public class GWDFFEN_PhotoPrise_v3 extends WDFenetre {
 			fr.pcsoft.wdjava.core.types.WDChaineU pWD_sMatiere = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			// The repeat zone is emptied before any refresh, so rows from a previous call are
 			// never left mixed with new ones.
-			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout( GWDPCaltafen_v5_1_2.getInstance().getFEN_Note_Consulter_LstClasse().mWD_ZR_lstClasse );
-			GWDPCaltafen_v5_1_2.getInstance().getFEN_Note_Consulter_LstClasse().fWD_affDatax();
+			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout( GWDPCaltafen_v5_1_2.getInstance().getFEN_Note_consulter_menu().mWD_ZR_lstClasse );
+			GWDPCaltafen_v5_1_2.getInstance().getFEN_Note_consulter_menu().fWD_affDatax();
 			// The class id, term id, class label and subject are read once here, and the same
 			// values feed both fWD_maj and fWD_statMoy below. This keeps the list and the averages
 			// on the same class, term and subject.
@@ -176,9 +176,6 @@ public class GWDFFEN_PhotoPrise_v3 extends WDFenetre {
 			// The averages also take the current user id from the project, so they depend on that
 			// global being set before this runs.
 			GWDPCaltafen_v5_1_2.getInstance().getFEN_Note_ConsulterNoteParClasse().fWD_statMoy( GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser, pWD_sIdClasse, pWD_nIdTriStat, pWD_sMatiere );
-			// fWD_affDatax is called a second time here, after the update, so the class list shows
-			// the new data and not only the cleared state from the start.
-			GWDPCaltafen_v5_1_2.getInstance().getFEN_Note_Consulter_LstClasse().fWD_affDatax();
 			// This window is closed only as the last step, after its four fields have been read
 			// and the other windows refreshed. Moving the close earlier would leave the reads and
 			// refresh calls to run after it.

@@ -262,6 +262,7 @@ public class GWDFFEN_Visite_de_classe_Go extends WDFenetre
 					vWD_idVisite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_visite").getRubriqueSansCasseNiAccent("idtbl_visite"));
 					// 1 enregistrement dans TBL_VISITEDETAILS
 					WDAPIHF.getFichierSansCasseNiAccent("tbl_visitedetails").getRubriqueSansCasseNiAccent("typedet").setValeur(1);
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_visitedetails").getRubriqueSansCasseNiAccent("benvoi").setValeur(0);
 					if (vWD_gsNbAbs.opDiff("")) {
 						WDAPIHF.getFichierSansCasseNiAccent("tbl_visitedetails").getRubriqueSansCasseNiAccent("details").setValeur(vWD_gsCodeappel);
 					} else {

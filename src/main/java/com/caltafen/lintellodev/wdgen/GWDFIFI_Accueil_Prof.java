@@ -163,7 +163,7 @@ public class GWDFIFI_Accueil_Prof extends WDFenetreInterne
 			setLibelle("Rechercher un parent");
 			setPositionInitiale(10, 100);
 			setTailleInitiale(300, 20);
-			setVisibleInitial(true);
+			setVisibleInitial(false);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -188,7 +188,7 @@ public class GWDFIFI_Accueil_Prof extends WDFenetreInterne
 			setLibelle("");
 			setPositionInitiale(10, 122);
 			setTailleInitiale(260, 36);
-			setVisibleInitial(true);
+			setVisibleInitial(false);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -214,7 +214,7 @@ public class GWDFIFI_Accueil_Prof extends WDFenetreInterne
 			setLibelle("");
 			setPositionInitiale(276, 122);
 			setTailleInitiale(34, 36);
-			setVisibleInitial(true);
+			setVisibleInitial(false);
 			activerEcoute();
 			terminerInitialisation();
 		}

@@ -85,6 +85,10 @@ class AbsencesTest extends AppliInstallee
 		assertEquals(2, l.size());
 		assertEquals("{motif=VOYAGE, nomuserjust=KOUASSI Yao Bernard, idjust=1001}", l.get(1).toString());
 		assertEquals("FEN_JustifierAbsence_dir", lanceur.getFenetreCourante().getNom());
+		// the opener keeps the pupil and the server's recap of the pupil's hours, the new justification in it
+		String texte = Appli.sortie(() -> lanceur.executer("show"));
+		assertTrue(texte.contains("(global) gsNomEleve = DIALLO Sekou"), texte);
+		assertTrue(texte.lines().anyMatch(x -> x.startsWith("  (global) gJsnRecap = ") && x.contains("\"motif\":\"VOYAGE\"")), texte);
 	}
 
 	/** J09: with the server out of reach the person is told to check the connection. */

@@ -38,12 +38,15 @@ class AppelTest extends AppliInstallee
 		return fen.mWD_CFI_SansNom1.getFenetreInterneAffichee().getNom();
 	}
 
-	/** J16, J18: the summary pane at opening and on BTN_01; BTN_03 runs the selection pane's next step. */
+	/** J16, J18: the summary pane at opening and on BTN_01; BTN_03 goes from the selection pane to the recap. */
 	@Test
 	void resume()
 	{
 		assertEquals("FI_Appel_01_resume", source());
+		lanceur.executer("run FEN_PROC_Appel.actuInf_appel \"\" \"6EME A\" 07H-08H MATHEMATIQUES 30 12");
+		lanceur.executer("click BTN_02");
 		lanceur.executer("click BTN_03");
+		assertEquals("FI_Appel_03_recapAbs", source());
 		lanceur.executer("click BTN_01");
 		assertEquals("FI_Appel_01_resume", source());
 	}

@@ -12,10 +12,10 @@ class AppelsNonEnvoyesTest extends AppliInstallee
 	@Override
 	void avantDemarrage()
 	{
-		Appli.ajoute(null, "tbl_appel", Map.of("idappelauto", 7, "idtbl_user", 1001, "dateappel", "20250912", "heureappel", "080000",
+		Appli.ajoute(null, "tbl_appel", Map.of("idtbl_user", 1001, "dateappel", "20250912", "heureappel", "080000",
 				"idtbl_idhoraire", 3, "matiere", "MATHEMATIQUES", "nbabs", 2, "classeappel", "6EME A", "codeappel", "C7"));
-		Appli.ajoute(null, "tbl_absence", Map.of("idauto", 1, "idappelauto", 7, "idtbl_eleve", 55, "benvoi", 0));
-		Appli.ajoute(null, "tbl_absence", Map.of("idauto", 2, "idappelauto", 7, "idtbl_eleve", 56, "benvoi", 0));
+		Appli.ajoute(null, "tbl_absence", Map.of("idappelauto", 1, "idtbl_eleve", 55, "benvoi", 0));
+		Appli.ajoute(null, "tbl_absence", Map.of("idappelauto", 1, "idtbl_eleve", 56, "benvoi", 0));
 	}
 
 	private GWDFFEN_Mise_a_jour_AppelNONENV fenetre()

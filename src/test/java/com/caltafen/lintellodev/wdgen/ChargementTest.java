@@ -30,6 +30,8 @@ class ChargementTest
 		assertTrue(GWDPCaltafen_v5_1_2.vWD_gbPref_appel.getBoolean());
 		// the home pane shows who is signed in
 		assertEquals("KOUASSI Yao Bernard", GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_NomUser.getString());
+		// and, to a teacher, no parent search (shown to staff only)
+		assertEquals(false, GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_SAI_RechercherParenT.isVisible());
 	}
 
 	@Test

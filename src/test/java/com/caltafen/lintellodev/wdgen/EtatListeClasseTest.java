@@ -9,9 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-
-/** J29 ETAT_ListedeClasse: a class list printed with its header and one line per pupil. */
+/** J29 ETAT_ListedeClasse: a class list printed with its header and one line per pupil of the class given to its query. */
 class EtatListeClasseTest
 {
 	@TempDir
@@ -25,10 +23,11 @@ class EtatListeClasseTest
 		Appli.ajoute(null, "tbl_eleve", Map.of("idtbl_eleve", 102, "matricule", "26-0102B", "nomcomplet", "DIALLO Sekou", "sexe", "M", "idtbl_classe", 11, "bsupx", 0));
 		Appli.ajoute(null, "tbl_eleve", Map.of("idtbl_eleve", 101, "matricule", "26-0101A", "nomcomplet", "ADJOUA Ama", "sexe", "F", "idtbl_classe", 11, "bsupx", 0));
 		Appli.ajoute(null, "tbl_eleve", Map.of("idtbl_eleve", 103, "matricule", "26-0103C", "nomcomplet", "PARTI Jean", "sexe", "M", "idtbl_classe", 11, "bsupx", 1));
+		Appli.ajoute(null, "tbl_classe", Map.of("idtbl_classe", 12, "clx", "5EME A", "activite", "COURS"));
+		Appli.ajoute(null, "tbl_eleve", Map.of("idtbl_eleve", 105, "matricule", "26-0105E", "nomcomplet", "AKA Jean-Marc", "sexe", "M", "idtbl_classe", 12, "bsupx", 0));
 		var lanceur = Appli.demarre(donnees);
-		// the class is chosen on the report's query, as a caller does before printing
-		WDAPIHF.getRequeteSansCasseNiAccent("req_listedeclasse_byclasse").getRubriqueSansCasseNiAccent("ParamIDTBL_classe").setValeur(11);
-		String texte = Appli.sortie(() -> lanceur.executer("print ETAT_ListedeClasse \"6EME A\" MATHEMATIQUES"));
+		// the class goes to the report's query after "--", as its caller sets it before printing
+		String texte = Appli.sortie(() -> lanceur.executer("print ETAT_ListedeClasse \"6EME A\" MATHEMATIQUES -- 11"));
 		assertTrue(texte.contains("TITREDOC: Liste de classe : 6EME A"), texte);
 		assertTrue(texte.contains("LIB_NomProf: KOUASSI Yao Bernard"), texte);
 		assertTrue(texte.contains("LIB_matProf: MATHEMATIQUES"), texte);

@@ -60,6 +60,7 @@ class InstallationTest
 		WDAPIHF.hChangeRep(new WDChaineU("*"), donnees.resolve(ECOLE).toString());
 		assertEquals(1, nb("tbl_user"));
 		assertEquals("KOUASSI Yao Bernard", WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("nomcomplet").getString());
+		// the school's classes and trimesters only (the sample's other school has a class too)
 		assertEquals(5, nb("tbl_classe"));
 		assertEquals(5, nb("tbl_trimestre"));
 		assertEquals(3, nb("tbl_classeprof"));

@@ -82,6 +82,32 @@ class NotesTest
 	}
 
 	@Test
+	void fenetreDesNotesMontreLesNotesEtLaMoyenneDeChaqueEleve()
+	{
+		WDAbstractLanceur lanceur = demarre();
+		Appli.ajoute(null, "tbl_eleve", Map.of("idtbl_eleve", 102, "nomcomplet", "DIALLO Sekou", "idtbl_classe", 10, "bsupx", 0));
+		Appli.ajoute(null, "tbl_eleve", Map.of("idtbl_eleve", 101, "nomcomplet", "ADJOUA Ama", "idtbl_classe", 10, "bsupx", 0));
+		Appli.ajoute(null, "tbl_notedetails", Map.of("idautonote", 3L, "idprof", 1001, "idclx", 10, "idtrimestre", 2, "matieresaisie", "EDHC", "bsup", 0, "bsupforced", 0));
+		Appli.ajoute(null, "tbl_notedetails", Map.of("idautonote", 4L, "idprof", 1001, "idclx", 10, "idtrimestre", 2, "matieresaisie", "MATHEMATIQUES", "bsup", 1, "bsupforced", 0));
+		Object[][] notes = { { 1L, 101, 12.5 }, { 1L, 102, 9.0 }, { 2L, 101, 15.0 }, { 3L, 101, 4.0 }, { 3L, 102, 6.0 }, { 4L, 101, 1.0 } };
+		for (Object[] n : notes)
+		{
+			Appli.ajoute(null, "tbl_notes", Map.of("idautonote", n[0], "idtbl_eleve", n[1], "note", n[2], "notemoy", n[2]));
+		}
+		lanceur.executer("open FEN_Note_consulter_menu");
+		lanceur.executer("pick ZR_lstClasse 1");
+		GWDFFEN_Note_ConsulterNoteParClasse fenetre = (GWDFFEN_Note_ConsulterNoteParClasse) lanceur.getFenetreCourante();
+		String texte = Appli.sortie(() -> lanceur.executer("show"));
+		assertEquals("6A", fenetre.mWD_LIB_Classe.getString(), texte);
+		assertEquals(2, fenetre.mWD_ZR_Notes.getNbLignes(), texte);
+		assertEquals("ADJOUA Ama", fenetre.mWD_ZR_Notes.get(1).get("ATT_nomcomplet").getString());
+		assertEquals("12,5 - 15", fenetre.mWD_ZR_Notes.get(1).get("ATT_notes").getString());
+		assertEquals(13.75, fenetre.mWD_ZR_Notes.get(1).get("ATT_moyenne").getDouble());
+		assertEquals("09,00 - ", fenetre.mWD_ZR_Notes.get(2).get("ATT_notes").getString());
+		assertEquals(9, fenetre.mWD_ZR_Notes.get(2).get("ATT_moyenne").getDouble());
+	}
+
+	@Test
 	void volet_listeLesMatieresDuProfDansLaClasse()
 	{
 		WDAbstractLanceur lanceur = demarre();

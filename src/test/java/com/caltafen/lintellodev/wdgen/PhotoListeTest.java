@@ -31,7 +31,6 @@ class PhotoListeTest extends AppliInstallee
 	{
 		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", donnees.resolve("cam.jpg").toFile());
 		System.setProperty("caltafen.camera", donnees.resolve("cam.jpg").toString());
-		serveur.execute("INSERT INTO eleve (iduser, matricule, nomcomplet, sexe, idclx) VALUES (2, 'X2', 'ELEVE DEUX', 'M', 12)");
 		Appli.ajoute(null, "tbl_classe", Map.of("idtbl_classe", 11, "clx", "6EME A"));
 	}
 

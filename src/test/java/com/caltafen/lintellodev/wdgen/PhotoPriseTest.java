@@ -92,7 +92,6 @@ class PhotoPriseTest extends AppliInstallee
 	@Test
 	void k06PhotoDeLAppliEnvoyeeSousLEleve1() throws Exception
 	{
-		serveur.execute("INSERT INTO eleve (iduser, matricule, nomcomplet, sexe, idclx) VALUES (1, 'X1', 'ELEVE UN', 'M', 11)");
 		String texte = Appli.sortie(() -> {
 			lanceur.executer("open FEN_PhotoResume3 7");
 			lanceur.executer("click BTN_prisePhoto");

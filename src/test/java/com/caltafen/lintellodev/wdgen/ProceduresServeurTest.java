@@ -108,7 +108,8 @@ class ProceduresServeurTest
 		GWDCPCOL_ProceduresGlobales.fWD_find_MAJFinger();
 		GWDCPCOL_ProceduresGlobales.fWD_verifMaj_FInger();
 		assertEquals(false, GWDPCaltafen_v5_1_2.vWD_bNewVersionFinger.getBoolean());
-		serveur.execute("UPDATE version_app SET version = 'Caltafen v5.2.0'");
+		// a newer version beside the installed one: the server lists them oldest first
+		serveur.execute("INSERT INTO version_app (version, datemaj) VALUES ('Caltafen v5.2.0', '20261201')");
 		GWDCPCOL_ProceduresGlobales.fWD_find_MAJFinger();
 		GWDCPCOL_ProceduresGlobales.fWD_verifMaj_FInger();
 		assertEquals(true, GWDPCaltafen_v5_1_2.vWD_bNewVersionFinger.getBoolean());

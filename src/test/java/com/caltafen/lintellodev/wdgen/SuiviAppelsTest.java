@@ -8,11 +8,6 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 /** K16-K21, K38, K39, K41, K42: follow-up of roll calls by class, day, period and teacher. */
@@ -34,10 +29,10 @@ class SuiviAppelsTest extends AppliInstallee
 	/** A roll call made on the phone with two absent pupils, sent through FEN_Mise_à_jour_AppelNONENV (J12). */
 	private void envoieUnAppel()
 	{
-		Appli.ajoute(null, "tbl_appel", Map.of("idappelauto", 7, "idtbl_user", 1001, "dateappel", "20261214", "heureappel", "073000",
+		Appli.ajoute(null, "tbl_appel", Map.of("idtbl_user", 1001, "dateappel", "20261214", "heureappel", "073000",
 				"idtbl_idhoraire", 1, "matiere", "MATHEMATIQUES", "nbabs", 2, "classeappel", "6EME A", "codeappel", "C7"));
-		Appli.ajoute(null, "tbl_absence", Map.of("idauto", 1, "idappelauto", 7, "idtbl_eleve", 102, "benvoi", 0));
-		Appli.ajoute(null, "tbl_absence", Map.of("idauto", 2, "idappelauto", 7, "idtbl_eleve", 104, "benvoi", 0));
+		Appli.ajoute(null, "tbl_absence", Map.of("idappelauto", 1, "idtbl_eleve", 102, "benvoi", 0));
+		Appli.ajoute(null, "tbl_absence", Map.of("idappelauto", 1, "idtbl_eleve", 104, "benvoi", 0));
 		lanceur.executer("open FEN_Mise_à_jour_AppelNONENV");
 		lanceur.executer("click BTN_Annuler_l_opération");
 	}
@@ -78,18 +73,67 @@ class SuiviAppelsTest extends AppliInstallee
 		assertEquals("FI_Load", source(projet.mWD_FEN_Suivi_AppelA_une_DateListe.mWD_CFI_SansNom1));
 	}
 
-	/** K18: the picked day opens the follow-up of that single day. */
-	@Test
-	void suiviAUneDate()
+	/** Roll calls on the server: two teachers on the 14th (C7 with two absentees), one without absentees on the 15th. */
+	private void appelsSurLeServeur() throws Exception
 	{
+		serveur.execute("INSERT INTO absence (codeappel, ideleve, idprof, dateappel, heureappel, matiere, nbabs, clx) VALUES"
+				+ " ('C7', 102, 1001, '20261214', '073000', 'MATHEMATIQUES', 2, '6EME A'), ('C7', 104, 1001, '20261214', '073000', 'MATHEMATIQUES', 2, '6EME A'),"
+				+ " ('C8', 105, 1002, '20261214', '082500', 'FRANCAIS', 1, '5EME A'), ('C9', 0, 1003, '20261215', '100000', 'PHYSIQUE', 0, '3EME A')");
+	}
+
+	/** K18, K41, K42: the picked day lists its teachers from the server; picking one opens that teacher's roll-call history. */
+	@Test
+	void suiviAUneDate() throws Exception
+	{
+		appelsSurLeServeur();
 		lanceur.executer("open FEN_Suivi_AppelA_une_Date");
 		lanceur.executer("day CAL_SansNom1 20261214");
 		lanceur.executer("click BTN_reload");
 		GWDFFEN_SuiviProf_datePeriode f = projet.mWD_FEN_SuiviProf_datePeriode;
-		assertEquals("FEN_SuiviProf_datePeriode", lanceur.getFenetreCourante().getNom());
-		assertEquals("20261214", f.vWD_gDate.getString());
-		assertEquals(2, f.vWD_gMode.getInt());
-		assertEquals("20261214", f.vWD_gDateFin.getString());
+		assertEquals("FI_SuiviProf_Appel_duJour", source(f.mWD_CFI_SansNom1));
+		GWDFIFI_SuiviProf_Appel_duJour fi = projet.mWD_FI_SuiviProf_Appel_duJour;
+		assertEquals("2", fi.mWD_LIB_totalProf.getString());
+		assertEquals("TRAORE Aminata", fi.mWD_ZR_lst.get(2).get("ATT_nom").getString());
+		assertEquals("FRANCAIS", fi.mWD_ZR_lst.get(2).get("ATT_matiere").getString());
+		assertEquals("5EME A 082500 1", f.mWD_TABLE_profAppel.get(2).get("COL_Classe").getString() + " " + f.mWD_TABLE_profAppel.get(2).get("COL_Heure").getString()
+				+ " " + f.mWD_TABLE_profAppel.get(2).get("COL_NbAbsence").getString());
+		lanceur.executer("pick ZR_lst 2");
+		assertEquals("FEN_HistoAppel", lanceur.getFenetreCourante().getNom());
+		assertEquals("1002", projet.mWD_FEN_HistoAppel.vWD_gIdprof.getString());
+	}
+
+	/** K38, K39: a period of both days lists the three teachers; picking one shows the absentees of its roll call. */
+	@Test
+	void appelsDeLaPeriode() throws Exception
+	{
+		appelsSurLeServeur();
+		lanceur.executer("open FEN_SuiviProf_datePeriode 20261214 \"\" 1 20261215");
+		GWDFIFI_SuiviProf_AppelPeriode fi = projet.mWD_FI_SuiviProf_AppelPeriode;
+		assertEquals("3", fi.mWD_LIB_totalProf.getString());
+		assertEquals("Nbre Abs : 2", fi.mWD_ZR_lst.get(2).get("ATT_nbAbs").getString());
+		String texte = Appli.sortie(() -> lanceur.executer("pick ZR_lst 1"));
+		assertTrue(texte.contains("Pour cet appel, il n'a pas eu d'absents."), texte);
+		lanceur.executer("pick ZR_lst 2");
+		assertEquals("FI_listeAbs_byCodeAppel", source(projet.mWD_FEN_Liste_des_absents_byCode.mWD_CFI_SansNom1));
+		String liste = projet.mWD_FI_listeAbs_byCodeAppel.vWD_Res.getString();
+		assertTrue(liste.contains("DIALLO Sekou") && liste.contains("OUATTARA Fatou"), liste);
+		assertEquals("6EME A", projet.mWD_FI_listeAbs_byCodeAppel.vWD_clx.getString());
+	}
+
+	/** A day without roll calls says so and closes; the server down shows the failure pane and the retry. */
+	@Test
+	void jourSansAppelEtEchec()
+	{
+		lanceur.executer("open FEN_Suivi_AppelA_une_Date");
+		lanceur.executer("day CAL_SansNom1 20261216");
+		String texte = Appli.sortie(() -> lanceur.executer("click BTN_reload"));
+		assertTrue(texte.contains("Aucun prof n'a été trouvé à cette période."), texte);
+		assertEquals("FEN_Suivi_AppelA_une_Date", lanceur.getFenetreCourante().getNom());
+		serveur.arrete();
+		lanceur.executer("day CAL_SansNom1 20261214");
+		lanceur.executer("click BTN_reload");
+		assertEquals("FI_Load_Echec", source(projet.mWD_FEN_SuiviProf_datePeriode.mWD_CFI_SansNom1));
+		assertTrue(projet.mWD_FEN_SuiviProf_datePeriode.mWD_BTN_reload.isVisible());
 	}
 
 	/** K21: the test button shows the absentees of its fixed call code, "0000" when there are none, "Echec" when it fails. */
@@ -105,58 +149,5 @@ class SuiviAppelsTest extends AppliInstallee
 		serveur.arrete();
 		texte = Appli.sortie(() -> lanceur.executer("click BTN_SansNom2"));
 		assertTrue(texte.contains("info: Echec"), texte);
-	}
-
-	/** The period follow-up's table of roll calls, as FEN_SuiviProf_datePeriode holds it. */
-	private void tableDesAppels()
-	{
-		lanceur.executer("open FEN_SuiviProf_datePeriode 20261214 \"\" 2 20261214");
-		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(projet.mWD_FEN_SuiviProf_datePeriode.mWD_TABLE_profAppel, new WDObjet[] {new WDChaineU("1001"),
-				new WDChaineU("6EME A"), new WDChaineU("20261214"), new WDChaineU("073000"), new WDEntier4(2), new WDChaineU("MATHEMATIQUES"), new WDChaineU("C7")});
-		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(projet.mWD_FEN_SuiviProf_datePeriode.mWD_TABLE_profAppel, new WDObjet[] {new WDChaineU("1002"),
-				new WDChaineU("5EME A"), new WDChaineU("20261214"), new WDChaineU("082500"), new WDEntier4(0), new WDChaineU("FRANCAIS"), new WDChaineU("C8")});
-	}
-
-	private static final String PROFS = "[{\"iduser\":\"1001\",\"nomcomplet\":\"KOUASSI Yao Bernard\"},{\"iduser\":\"1002\",\"nomcomplet\":\"TRAORE Aminata\"},"
-			+ "{\"iduser\":\"1003\",\"nomcomplet\":\"BAMBA Moussa\"}]";
-
-	/**
-	 * K38, K39: the teachers with a roll call are listed; picking one shows the absentees the roll call sent to the server.
-	 * The pane is hosted in FEN_SuiviProf_lstAbsents: its only loader (FEN_Liste_des_absents_byCode) is the window K39 opens.
-	 */
-	@Test
-	void appelsDeLaPeriode()
-	{
-		envoieUnAppel();
-		tableDesAppels();
-		lanceur.executer("open FEN_SuiviProf_lstAbsents");
-		WDAPIFenetreInterne.changeFenetreSource(projet.mWD_FEN_SuiviProf_lstAbsents.mWD_CFI_SansNom1, projet.mWD_FI_SuiviProf_AppelPeriode,
-				new WDObjet[] {new WDChaineU(PROFS), new WDEntier4(1), new WDChaineU("14/12/2026")});
-		GWDFIFI_SuiviProf_AppelPeriode fi = projet.mWD_FI_SuiviProf_AppelPeriode;
-		assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(fi.mWD_ZR_lst));
-		assertEquals("2", fi.mWD_LIB_totalProf.getString());
-		assertEquals("Profs ayant fait appel aujourd'hui de : 14/12/2026", fi.mWD_LIB_titre.getString());
-		String texte = Appli.sortie(() -> fi.mWD_ZR_lst.selectionne(2));
-		assertTrue(texte.contains("Pour cet appel, il n'a pas eu d'absents."), texte);
-		fi.mWD_ZR_lst.selectionne(1);
-		assertEquals("FEN_Liste_des_absents_byCode", lanceur.getFenetreCourante().getNom());
-		assertEquals("FI_listeAbs_byCodeAppel", source(projet.mWD_FEN_Liste_des_absents_byCode.mWD_CFI_SansNom1));
-		String liste = projet.mWD_FI_listeAbs_byCodeAppel.vWD_Res.getString();
-		assertTrue(liste.contains("DIALLO Sekou") && liste.contains("OUATTARA Fatou"), liste);
-		assertEquals("6EME A", projet.mWD_FI_listeAbs_byCodeAppel.vWD_clx.getString());
-	}
-
-	/** K41, K42: the teachers of the day are listed; picking one opens that teacher's roll-call history. */
-	@Test
-	void appelsDuJour()
-	{
-		tableDesAppels();
-		lanceur.executer("open FEN_Liste_des_absents_byCode");
-		projet.mWD_FEN_Liste_des_absents_byCode.fWD_affDataS(new WDChaineU(PROFS), new WDEntier4(2), new WDChaineU("14/12/2026"));
-		GWDFIFI_SuiviProf_Appel_duJour fi = projet.mWD_FI_SuiviProf_Appel_duJour;
-		assertEquals("2", fi.mWD_LIB_totalProf.getString());
-		fi.mWD_ZR_lst.selectionne(2);
-		assertEquals("FEN_HistoAppel", lanceur.getFenetreCourante().getNom());
-		assertEquals("1002", projet.mWD_FEN_HistoAppel.vWD_gIdprof.getString());
 	}
 }

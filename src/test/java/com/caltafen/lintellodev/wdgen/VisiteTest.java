@@ -37,6 +37,7 @@ class VisiteTest extends AppliInstallee
 	{
 		String ecole = donnees.resolve("ECOLE A").toString();
 		Appli.ajoute(ecole, "tbl_classe", Map.of("idtbl_classe", 11, "clx", "6EME A"));
+		Appli.ajoute(ecole, "tbl_classe", Map.of("idtbl_classe", 12, "clx", "5EME A"));
 		Appli.ajoute(ecole, "tbl_paramvisite_cahiertexte", Map.of("idtitre", 1, "titrecrt", "Cahier à jour"));
 		Appli.ajoute(ecole, "tbl_paramvisite_cahiertexte", Map.of("idtitre", 2, "titrecrt", "Progression respectée"));
 		Appli.ajoute(ecole, "tbl_paramvisite_aptitude", Map.of("idtitre", 4, "titrecrt", "Discipline"));
@@ -127,6 +128,25 @@ class VisiteTest extends AppliInstallee
 		assertEquals(List.of("102:DIALLO Sekou"), enregistrements("tbl_visiteclasse_lstappelnum", "ideleve", "nomeleve"));
 		assertEquals("[{typedet=1, details=AP1}, {typedet=2, details=OUI}, {typedet=3, details=Progression respectée}, {typedet=4, details=Discipline}]",
 				serveur.lignes("SELECT typedet, details FROM visite WHERE idprof = 1001 AND idclx = 11 AND iddir = 1001 ORDER BY typedet").toString());
+	}
+
+	@Test
+	void k26UneSecondeVisiteDuneAutreClasseEstEnvoyeeAussi() throws Exception
+	{
+		ouvre(serveur, true).demandeMAJAffichage();
+		lanceur.executer("click INT_presenceEleve");
+		lanceur.executer("click BTN_VisiteClasse");
+		lanceur.executer("close");
+		lanceur.executer("close");
+		// the visit's code is the second it is made in
+		Thread.sleep(1100);
+		WDAPIFenetre.ouvreFille(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Visite_de_classe_Go, new WDChaineU("5EME A"), new WDEntier4(1),
+				new WDChaineU("KOUASSI Yao Bernard"), new WDEntier4(1001), new WDChaineU("MATHEMATIQUES"), new WDChaineU("[]"));
+		// no roll call in that class: the message, then the visit goes on
+		lanceur.executer("close");
+		lanceur.executer("click INT_presenceEleve");
+		lanceur.executer("click BTN_VisiteClasse");
+		assertEquals("[{idclx=11}, {idclx=12}]", serveur.lignes("SELECT DISTINCT idclx FROM visite ORDER BY idclx").toString());
 	}
 
 	@Test

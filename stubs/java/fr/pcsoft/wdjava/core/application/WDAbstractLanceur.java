@@ -44,12 +44,15 @@ public abstract class WDAbstractLanceur
 		"  close                       closes the open window",
 		"  open WINDOW [PARAMS...]     opens any window of the project",
 		"  run PROC [ARGS...]          runs a procedure: COL_x.proc, FEN_x.proc, FI_x.proc, or proc",
-		"  print REPORT [PARAMS...]    prints a report of the project",
+		"  print REPORT [PARAMS...] [-- QUERYPARAMS...]",
+		"                              prints a report; the values after -- go to its query's parameters",
 		"  set GLOBAL VALUE            sets a project global (what the screens missing here would set)",
 		"  quit",
-		"(a value with spaces goes between double quotes)");
+		"(a value between double quotes is text and keeps its spaces; \\\" inside it is a double quote)");
 
 	private WDProjet m_projet;
+	/** The words of the command line being run that were written between double quotes. */
+	private final java.util.BitSet m_textes = new java.util.BitSet();
 
 	public abstract Class<? extends WDProjet> getClasseProjet();
 
@@ -147,10 +150,10 @@ public abstract class WDAbstractLanceur
 					break;
 				case "run":
 					exiger(mots, 2);
-					WDObjet r = m_projet.executerProcedure(mots.get(1), valeurs(mots));
+					WDObjet r = m_projet.executerProcedure(mots.get(1), valeurs(mots, 2, mots.size()));
 					if (r != null)
 					{
-						System.out.println("= " + r.getString());
+						System.out.println("= " + WDChamp.texte(r));
 					}
 					break;
 				case "set":
@@ -169,7 +172,8 @@ public abstract class WDAbstractLanceur
 					{
 						throw new WDException("L'état " + mots.get(1) + " n'existe pas.");
 					}
-					etat.imprimer(valeurs(mots));
+					int tiret = mots.indexOf("--") < 0 ? mots.size() : mots.indexOf("--");
+					etat.imprimer(valeurs(mots, 2, tiret), valeurs(mots, Math.min(tiret + 1, mots.size()), mots.size()));
 					break;
 				default:
 					System.out.println(AIDE);
@@ -217,7 +221,7 @@ public abstract class WDAbstractLanceur
 		{
 			throw new WDException("La fenêtre " + mots.get(1) + " n'existe pas.");
 		}
-		WDAPIFenetre.ouvreFille(f, valeurs(mots));
+		WDAPIFenetre.ouvreFille(f, valeurs(mots, 2, mots.size()));
 	}
 
 	/** A person acts on a control: its window's code runs. */
@@ -301,30 +305,38 @@ public abstract class WDAbstractLanceur
 		}
 	}
 
-	/** The values after the name: whole numbers as numbers, the rest as strings. */
-	private static WDObjet[] valeurs(List<String> mots)
+	/** The words from debut to fin (excluded) as values: whole numbers as numbers, quoted words and the rest as strings. */
+	private WDObjet[] valeurs(List<String> mots, int debut, int fin)
 	{
-		WDObjet[] v = new WDObjet[mots.size() - 2];
+		WDObjet[] v = new WDObjet[fin - debut];
 		for (int i = 0; i < v.length; i++)
 		{
-			String m = mots.get(i + 2);
-			v[i] = m.matches("-?([1-9]\\d{0,17}|0)") ? new WDVariant(Long.parseLong(m)) : new WDChaineU(m);
+			String m = mots.get(i + debut);
+			v[i] = !m_textes.get(i + debut) && m.matches("-?([1-9]\\d{0,17}|0)") ? new WDVariant(Long.parseLong(m)) : new WDChaineU(m);
 		}
 		return v;
 	}
 
-	/** Words separated by spaces; "..." keeps spaces in one word. */
-	private static List<String> decouper(String ligne)
+	/** Words separated by spaces; "..." keeps spaces in one word and makes it text; \" inside it is a double quote. */
+	private List<String> decouper(String ligne)
 	{
 		List<String> mots = new ArrayList<>();
 		StringBuilder mot = null;
 		boolean guillemets = false;
-		for (char c : ligne.trim().toCharArray())
+		m_textes.clear();
+		char[] car = ligne.trim().toCharArray();
+		for (int i = 0; i < car.length; i++)
 		{
-			if (c == '"')
+			char c = car[i];
+			if (guillemets && c == '\\' && i + 1 < car.length && car[i + 1] == '"')
+			{
+				mot.append(car[++i]);
+			}
+			else if (c == '"')
 			{
 				guillemets = !guillemets;
 				mot = mot == null ? new StringBuilder() : mot;
+				m_textes.set(mots.size());
 			}
 			else if (Character.isWhitespace(c) && !guillemets)
 			{

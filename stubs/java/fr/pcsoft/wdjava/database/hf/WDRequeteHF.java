@@ -1,7 +1,8 @@
 // Part of the runtime stand-in for the local database: a stored query, run on H2 from its
 // getCodeSQLOriginal() text. Each {ParamX#n} is bound as a JDBC parameter from the value the
 // code set (item "paramx" of the query, or the n-th value given to hExecuteRequete); a condition
-// whose parameter was never given is left out. The rows are kept; the first is the current one.
+// whose parameter was never given is left out. A subquery of several columns after IN gives its
+// first column, as the engine it stands in for does. The rows are kept; the first is the current one.
 package fr.pcsoft.wdjava.database.hf;
 
 import java.sql.PreparedStatement;
@@ -28,6 +29,8 @@ public class WDRequeteHF extends b
 	private static final Pattern CONDITION = Pattern.compile(
 			"[\\w.]+\\s*(?:=|<>|<=|>=|<|>)\\s*\\{(\\w+)#\\d+\\}|[\\w.]+\\s+(?:NOT\\s+)?IN\\s*\\(\\s*\\{(\\w+)#\\d+\\}\\s*\\)",
 			Pattern.CASE_INSENSITIVE);
+	private static final Pattern SOUS_REQUETE = Pattern.compile(
+			"(\\bIN\\s*\\(\\s*SELECT\\s+(?:(?!\\bFROM\\b)[^,()])+?)\\s*,[^()]*?(\\bFROM\\b)", Pattern.CASE_INSENSITIVE);
 	private static final Pattern PREMIER_FICHIER = Pattern.compile("\\b(?:FROM|UPDATE)\\s+(\\w+)", Pattern.CASE_INSENSITIVE);
 
 	private final String m_sql;
@@ -114,7 +117,7 @@ public class WDRequeteHF extends b
 				m_params.put(m_noms.get(i), parametre(params[i]));
 			}
 		}
-		String sql = m_sql;
+		String sql = SOUS_REQUETE.matcher(m_sql).replaceAll("$1 $2");
 		Matcher w = WHERE.matcher(sql);
 		if (w.find())
 		{

@@ -312,7 +312,30 @@ public abstract class WDChamp extends WDObjet
 	public String decrire()
 	{
 		String libelle = getLibelle();
-		return m_nom + (libelle.isEmpty() ? "" : " [" + libelle + "]") + " = " + getString() + (isVisible() ? "" : " (invisible)") + (getEtat() == 0 ? "" : " (état " + getEtat() + ")");
+		return m_nom + (libelle.isEmpty() ? "" : " [" + libelle + "]") + " = " + texte(this) + (isVisible() ? "" : " (invisible)") + (getEtat() == 0 ? "" : " (état " + getEtat() + ")");
+	}
+
+	/** A value as the console shows it: a picture as <image WxH> (a tuple's values joined by " | "), else its text. */
+	public static String texte(WDObjet v)
+	{
+		if (v instanceof fr.pcsoft.wdjava.core.WDTuple)
+		{
+			java.util.List<String> l = new java.util.ArrayList<>();
+			for (int i = 0; i < ((fr.pcsoft.wdjava.core.WDTuple<?>) v).getNbValeurs(); i++)
+			{
+				l.add(texte(v.get(i)));
+			}
+			return String.join(" | ", l);
+		}
+		String s = v == null ? "" : v.getString();
+		if (s.startsWith("\u0089PNG") || s.startsWith("\u00FF\u00D8\u00FF") || s.startsWith("GIF8"))
+		{
+			fr.pcsoft.wdjava.ui.dessin.WDImage image = new fr.pcsoft.wdjava.ui.dessin.WDImage();
+			image.setValeur(v.getDonneeBinaire());
+			java.awt.image.BufferedImage i = image.getImage();
+			return i == null ? "<image>" : "<image " + i.getWidth() + "x" + i.getHeight() + ">";
+		}
+		return s;
 	}
 
 	// ---- layout and style of the generated inits: nothing is drawn, so they record nothing ----

@@ -22,6 +22,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public abstract class WDFenetre extends WDChamp
 {
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
+	/** The window's globals by name (its parameters among them), for the console. */
+	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private String m_nomEnregistre;
 	private boolean m_ouverte;
 	private int m_fermeePendant;
@@ -48,9 +50,10 @@ public abstract class WDFenetre extends WDChamp
 	{
 	}
 
-	/** The window's globals are its fields; nothing looks them up by name. */
+	/** The window's globals are its fields; they are kept by name only for the console's view. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
+		m_globales.put(nom, valeur);
 	}
 
 	public void ajouter(String nom, WDChamp champ)
@@ -206,6 +209,7 @@ public abstract class WDFenetre extends WDChamp
 	public void ouvrir(WDObjet[] parametres)
 	{
 		m_champs.clear();
+		m_globales.clear();
 		m_ouverte = true;
 		WDAppelContexte.getContexte().empiler(this);
 		List<Runnable> retenus = WDAPIVM.retenir();
@@ -309,7 +313,7 @@ public abstract class WDFenetre extends WDChamp
 		return null;
 	}
 
-	/** The console's view: the title, then each control with its rows and the internal windows shown. */
+	/** The console's view: the title, its globals, then each control with its rows and the internal windows shown (with theirs). */
 	public List<String> decrireFenetre()
 	{
 		List<String> lignes = new ArrayList<>();
@@ -320,6 +324,7 @@ public abstract class WDFenetre extends WDChamp
 
 	private void decrireChamps(List<String> lignes, String marge)
 	{
+		m_globales.forEach((nom, v) -> lignes.add(marge + "(global) " + nom + " = " + texte(v)));
 		for (WDChamp c : m_champs.values())
 		{
 			lignes.add(marge + c.decrire());

@@ -73,7 +73,7 @@ public abstract class WDZoneRepetee extends WDChamp
 				}
 				else if (((WDAttributZR) e.getValue()).getProprieteAssocie() != EWDPropriete.PROP_VALEUR)
 				{
-					l.add(e.getValue().getNom() + " = " + cellule.getString());
+					l.add(e.getValue().getNom() + " = " + WDChamp.texte(cellule));
 				}
 			}
 			return l;

@@ -70,15 +70,19 @@ public class WDTableauSimple extends WDObjet
 		return this;
 	}
 
-	/** Assigning another array copies its elements. */
+	/** Assigning another array copies its elements; a text (from the console) gives one element per line, none when empty. */
 	@Override
 	protected void setJava(Object v)
 	{
-		if (!(v instanceof WDTableauSimple))
+		List<Object> copie = new ArrayList<>();
+		if (v instanceof WDTableauSimple)
 		{
-			super.setJava(v);
+			copie.addAll(((WDTableauSimple) v).m_elements);
 		}
-		List<WDObjet> copie = new ArrayList<>(((WDTableauSimple) v).m_elements);
+		else if (!str(v).isEmpty())
+		{
+			copie.addAll(List.of(str(v).split("\r?\n")));
+		}
 		m_elements.clear();
 		copie.forEach(e -> m_elements.add(nouvelElement(e)));
 	}
