@@ -270,6 +270,10 @@ class Scripts
 		String data = p.containsKey("data") ? txt(p, "data") : txt(p, "donnees");
 		if (data.isBlank())
 		{
+			if (txt(p, "ideleve").isBlank())
+			{
+				return "[]"; // a roll call with no absentee: nothing to record
+			}
 			absence(txt(p, "idprof"), txt(p, "dateappel"), txt(p, "heureappel"), txt(p, "idhoraire"), txt(p, "matiere"),
 					txt(p, "nbabs"), txt(p, "daterecept"), txt(p, "clx"), txt(p, "anneesco"), txt(p, "ideleve"), txt(p, "codeappel"));
 			return "[]";

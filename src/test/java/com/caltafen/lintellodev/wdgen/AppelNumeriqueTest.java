@@ -25,7 +25,7 @@ class AppelNumeriqueTest extends AppliInstallee
 				Appli.ajoute(null, "tbl_eleve", Map.of("idtbl_eleve", id, "idtbl_classe", 11, "nomcomplet", nom, "bsupx", 0, "lv2", "")));
 	}
 
-	/** Opening works out the lesson; two pupils ticked and validated make the roll call. */
+	/** Opening works out the lesson. */
 	@BeforeEach
 	void appel()
 	{
@@ -33,9 +33,16 @@ class AppelNumeriqueTest extends AppliInstallee
 		GWDFFEN_PROC_Appel f = GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PROC_Appel;
 		assertEquals("6EME A JOUR MATHEMATIQUES 3 11", String.join(" ", f.vWD_sNomClasse.getString(), f.vWD_sHoraire.getString(),
 				f.vWD_sMatiere.getString(), f.vWD_nEFFClasse.getString(), f.vWD_nIdclx.getString()));
+	}
+
+	/** The pupils ticked (rows of the selection pane) are the roll call's absentees. */
+	private void absents(int... lignes)
+	{
 		lanceur.executer("click BTN_02");
-		lanceur.executer("pick ZR_Eleve 2");
-		lanceur.executer("pick ZR_Eleve 3");
+		for (int ligne : lignes)
+		{
+			lanceur.executer("pick ZR_Eleve " + ligne);
+		}
 		lanceur.executer("click BTN_03");
 	}
 
@@ -48,6 +55,7 @@ class AppelNumeriqueTest extends AppliInstallee
 	@Test
 	void envoye() throws Exception
 	{
+		absents(2, 3);
 		lanceur.executer("click BTN_Valider");
 		assertEquals("FEN_Info_Appel_ValiderSucces", lanceur.getFenetreCourante().getNom());
 		assertEquals(0, nonEnvoyes());
@@ -65,6 +73,7 @@ class AppelNumeriqueTest extends AppliInstallee
 	@Test
 	void renvoye() throws Exception
 	{
+		absents(2, 3);
 		String adresse = System.clearProperty("caltafen.server");
 		lanceur.executer("click BTN_Valider");
 		assertEquals("FEN_echecAppel", lanceur.getFenetreCourante().getNom());
@@ -73,5 +82,14 @@ class AppelNumeriqueTest extends AppliInstallee
 		lanceur.executer("open FEN_Mise_à_jour_AppelNONENV");
 		assertEquals(0, nonEnvoyes());
 		assertEquals(2, serveur.lignes("SELECT * FROM absence WHERE idprof = 1001 AND clx = '6EME A' AND nbabs = 2").size());
+	}
+
+	/** Every pupil present: the roll call without absentee is sent as a success. */
+	@Test
+	void sansAbsent()
+	{
+		absents();
+		lanceur.executer("click BTN_Valider");
+		assertEquals("FEN_Info_Appel_ValiderSucces", lanceur.getFenetreCourante().getNom());
 	}
 }

@@ -3,11 +3,13 @@ package com.caltafen.lintellodev.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 /** K16-K21, K38, K39, K41, K42: follow-up of roll calls by class, day, period and teacher. */
@@ -97,9 +99,27 @@ class SuiviAppelsTest extends AppliInstallee
 		assertEquals("FRANCAIS", fi.mWD_ZR_lst.get(2).get("ATT_matiere").getString());
 		assertEquals("5EME A 082500 1", f.mWD_TABLE_profAppel.get(2).get("COL_Classe").getString() + " " + f.mWD_TABLE_profAppel.get(2).get("COL_Heure").getString()
 				+ " " + f.mWD_TABLE_profAppel.get(2).get("COL_NbAbsence").getString());
-		lanceur.executer("pick ZR_lst 2");
+	}
+
+	/** K42: picking a teacher of today's list shows that teacher's roll calls of today, one row each. */
+	@Test
+	void historiqueDuJour() throws Exception
+	{
+		String jour = WDAPIDate.dateSys().getString();
+		serveur.execute("INSERT INTO absence (codeappel, ideleve, idprof, dateappel, heureappel, matiere, nbabs, clx) VALUES"
+				+ " ('D1', 102, 1001, '" + jour + "', '073000', 'MATHEMATIQUES', 1, '6EME A'), ('D2', 0, 1001, '" + jour + "', '090000', 'MATHEMATIQUES', 0, '5EME A'),"
+				+ " ('D3', 105, 1002, '" + jour + "', '082500', 'FRANCAIS', 1, '5EME A'), ('D4', 104, 1001, '20261214', '073000', 'MATHEMATIQUES', 1, '6EME A')");
+		lanceur.executer("open FEN_Suivi_AppelA_une_Date");
+		lanceur.executer("day CAL_SansNom1 " + jour);
+		lanceur.executer("click BTN_reload");
+		lanceur.executer("pick ZR_lst 1");
+		GWDFFEN_HistoAppel h = projet.mWD_FEN_HistoAppel;
 		assertEquals("FEN_HistoAppel", lanceur.getFenetreCourante().getNom());
-		assertEquals("1002", projet.mWD_FEN_HistoAppel.vWD_gIdprof.getString());
+		assertEquals(List.of("  1: LIB_Classe = 6EME A; LIB_Heure = 073000; LIB_Matiere = MATHEMATIQUES; LIB_NbAbsence = 1",
+				"  2: LIB_Classe = 5EME A; LIB_Heure = 090000; LIB_Matiere = MATHEMATIQUES; LIB_NbAbsence = 0"), h.mWD_ZR_Appels.decrireLignes());
+		lanceur.executer("close");
+		lanceur.executer("pick ZR_lst 2");
+		assertEquals(List.of("  1: LIB_Classe = 5EME A; LIB_Heure = 082500; LIB_Matiere = FRANCAIS; LIB_NbAbsence = 1"), h.mWD_ZR_Appels.decrireLignes());
 	}
 
 	/** K38, K39: a period of both days lists the three teachers; picking one shows the absentees of its roll call. */
