@@ -107,8 +107,9 @@ class SuiviAppelsTest extends AppliInstallee
 	{
 		String jour = WDAPIDate.dateSys().getString();
 		serveur.execute("INSERT INTO absence (codeappel, ideleve, idprof, dateappel, heureappel, matiere, nbabs, clx) VALUES"
-				+ " ('D1', 102, 1001, '" + jour + "', '073000', 'MATHEMATIQUES', 1, '6EME A'), ('D2', 0, 1001, '" + jour + "', '090000', 'MATHEMATIQUES', 0, '5EME A'),"
-				+ " ('D3', 105, 1002, '" + jour + "', '082500', 'FRANCAIS', 1, '5EME A'), ('D4', 104, 1001, '20261214', '073000', 'MATHEMATIQUES', 1, '6EME A')");
+				+ " ('D1', 102, 1001, ?, '073000', 'MATHEMATIQUES', 1, '6EME A'), ('D2', 0, 1001, ?, '090000', 'MATHEMATIQUES', 0, '5EME A'),"
+				+ " ('D3', 105, 1002, ?, '082500', 'FRANCAIS', 1, '5EME A'), ('D4', 104, 1001, '20261214', '073000', 'MATHEMATIQUES', 1, '6EME A')",
+				jour, jour, jour);
 		lanceur.executer("open FEN_Suivi_AppelA_une_Date");
 		lanceur.executer("day CAL_SansNom1 " + jour);
 		lanceur.executer("click BTN_reload");
