@@ -1089,6 +1089,7 @@ public class GWDCPCOL_ProceduresGlobales
 		vWD_code.setValeur(vWD_repHTTP.getProp(EWDPropriete.PROP_CODEETAT));
 
 		if (!WDObjet.ErreurDetectee.getBoolean()) {
+			GWDPCaltafen_v5_1_2.getInstance().vWD_jsn.setValeur(vWD_repHTTP.getProp(EWDPropriete.PROP_CONTENU));
 			IWDParcours wd_parcours=null;
 			try {
 				WDObjet vWD_i=WDParcoursFactory.creerVariableParcours(GWDPCaltafen_v5_1_2.getInstance().vWD_jsn);
@@ -2473,15 +2474,15 @@ public class GWDCPCOL_ProceduresGlobales
 				}
 				if (WDAPIChaine.taille(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser).opEgal(3))
 				{
-					vWD_lsIdUser.setValeur(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser.opPlus("000"));
+					vWD_lsIdUser.setValeur(((WDObjet)new WDChaineU("000")).opPlus(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser));
 				}
 				if (WDAPIChaine.taille(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser).opEgal(4))
 				{
-					vWD_lsIdUser.setValeur(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser.opPlus("00"));
+					vWD_lsIdUser.setValeur(((WDObjet)new WDChaineU("00")).opPlus(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser));
 				}
 				if (WDAPIChaine.taille(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser).opEgal(5))
 				{
-					vWD_lsIdUser.setValeur(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser.opPlus("0"));
+					vWD_lsIdUser.setValeur(((WDObjet)new WDChaineU("0")).opPlus(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser));
 				}
 				if (WDAPIChaine.taille(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser).opEgal(6))
 				{
@@ -2801,14 +2802,11 @@ public class GWDCPCOL_ProceduresGlobales
 				vWD_liAcode.setValeur(vWD_rHTTPMonitorREADER1.getProp(EWDPropriete.PROP_CODEETAT));
 				
 				WDObjet vWD_sR = new WDInstance(new WDJSON());
-				// A 200 status returns an empty JSON instance. The response body is loaded only
-				// for other statuses.
+				// The response body is loaded only for a 200 status. Other statuses return an
+				// empty JSON instance.
 				if (vWD_liAcode.opEgal(200))
 				{
 					vWD_lbOK.setValeur(1);
-				}
-				else
-				{
 					vWD_sR.setValeur(vWD_rHTTPMonitorREADER1.getProp(EWDPropriete.PROP_CONTENU));
 				}
 				
@@ -3418,6 +3416,8 @@ public class GWDCPCOL_ProceduresGlobales
 				vl_code.setValeur(-1);
 			}
 			else if(vl_codeEtat.opEgal(200)){
+
+				vl_contenu.setValeur(vl_rep.getProp(EWDPropriete.PROP_CONTENU));
 
 				// Marque comme envoyées les absences de cet appel
 				WDAPIHF.hLitRecherche((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_absence"),(eb)WDAPIHF.getRubriqueSansCasseNiAccent("idappelauto"),pWD_idAppelAuto,524288L);

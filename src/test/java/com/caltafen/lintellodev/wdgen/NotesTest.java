@@ -169,11 +169,13 @@ class NotesTest
 	}
 
 	@Test
-	void delaisDeSaisieRendUnJsonVideSur200() throws Exception
+	void delaisDeSaisieRendLesTrimestresDuServeur() throws Exception
 	{
 		serveur = Appli.serveur();
 		demarre();
-		assertEquals(0, GWDCPCOL_ProceduresGlobales.fWD_rest_majSaisieNotes().getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		WDObjet r = GWDCPCOL_ProceduresGlobales.fWD_rest_majSaisieNotes();
+		assertEquals(serveur.lignes("SELECT idtrim FROM trimestre").size(), r.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("20261205", r.get(1).get("dateSaisie_fin").getString());
 	}
 
 	@Test

@@ -215,7 +215,7 @@ class ProceduresLocalesTest
 	@Test
 	void formatsDeLIdentifiantEtDuTelephone()
 	{
-		assertEquals("100100", fWD_formateIduser().getString());
+		assertEquals("001001", fWD_formateIduser().getString());
 		assertTrue(fWD_verifTel(v("07.01.02.03.04")).getBoolean());
 		assertFalse(fWD_verifTel(v("06.12.34.56.78")).getBoolean());
 		assertFalse(fWD_verifTel(v("07 01 02 03 04")).getBoolean());
