@@ -871,8 +871,8 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 
 	public WDObjet fWD_startAppel( WDObjet vWDP_0dateAppel, WDObjet vWDP_1heureAppel, WDObjet vWDP_2idHoraire, WDObjet vWDP_3matiere, WDObjet vWDP_4dateRecept, WDObjet vWDP_5clx, WDObjet vWDP_6anneeSco, WDObjet vWDP_7idEleve, WDObjet vWDP_8codeAppel, WDObjet vWDP_9idProf, WDObjet vWDP_10nbAbs)
 	{
-		// This procedure always posts to the database named caltafen_1 in its URL, while the
-		// install steps take the name from vWD_gsDtbase.
+		// Like the install steps, this procedure takes the database name in its URL from
+		// vWD_gsDtbase.
 		initExecProcLocale("startAppel");
 		WDObjet vWDL_0ret = new WDEntier4();
 
@@ -907,7 +907,7 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			WDAPIHttp. HTTPAjouteParametre( "FORM", "codeappel", WDAPIChaine. chaineVersUTF8( vWDP_8codeAppel));
 
 			// Envoi du formulaire HTTP
-			( (WDObjet)vWDL_1req). setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/Appel_saveOnlineAbs.php?bd=caltafen_1"));
+			( (WDObjet)vWDL_1req). setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/Appel_saveOnlineAbs.php?bd=").opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase));
 			( ( WDObjet)vWDL_2rep). setValeur( WDAPIHttp. HTTPEnvoieFormulaire( "FORM", ( ( WDObjet)vWDL_1req)));
 
 			( ( WDObjet)vWDL_0ret). setValeur( ( ( WDObjet)vWDL_2rep). getProp( EWDPropriete.PROP_CODEETAT));
@@ -1192,14 +1192,12 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			( ( WDObjet)vWDL_5rep). setValeur( WDAPIHttp. HTTPEnvoieFormulaire( "FORM", ( ( WDObjet)vWDL_4req)));
 
 			// Requete creation traceFinger
-			( ( WDObjet)vWDL_5rep). setValeur( WDAPIHttp. HTTPEnvoie( ( ( WDObjet)vWDL_4req)));
 			{
 				// ErrorOccur
 				try
 				{
-					// The status read here comes from the plain HTTPEnvoie call just above, which
-					// stored its response in vWDL_5rep over the one from the form post, so the
-					// form post's own status is never checked.
+					// The status read here comes from the form post just above, whose response
+					// is stored in vWDL_5rep.
 					final WDObjet[] vWDL_6testCas0 = { ( ( WDObjet)vWDL_5rep). getProp( EWDPropriete.PROP_CODEETAT)};
 					// Any status other than 200 ends the procedure with 0. A 200 ends it with a
 					// WDVoid named after the procedure, so callers get three kinds of result: 0,
