@@ -768,12 +768,13 @@ public class GWDFFEN_Justifiee_AbsParClasse extends WDFenetre {
 					"codeappel",
 					WDAPIChaine.chaineVersUTF8(vWD_gCurrentJsIdCodeAppel));
 
-			// The server root comes from the project's vWD_gsRvActif. The database name is fixed
-			// in this URL, while the other senders take it from vWD_gsDtbase.
+			// The server root comes from the project's vWD_gsRvActif. The database name is taken
+			// from vWD_gsDtbase, as in the other senders.
 			vWD_rq.setProp(
 					EWDPropriete.PROP_URL,
 					GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus(
-							"/MesRequettesMobile/Appel_saveOnlineAbs.php?bd=caltafen_1"));
+							"/MesRequettesMobile/Appel_saveOnlineAbs.php?bd=")
+							.opPlus(GWDPCaltafen_v5_1_2.getInstance().vWD_gsDtbase));
 			vWD_rp.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp
 					.HTTPEnvoieFormulaire("FORM", vWD_rq));
 			vWD_rep.setValeur(vWD_rp.getProp(EWDPropriete.PROP_CODEETAT));
@@ -1029,9 +1030,7 @@ public class GWDFFEN_Justifiee_AbsParClasse extends WDFenetre {
 			vWD_rp.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp
 					.HTTPEnvoieFormulaire("FORM", vWD_rq));
 
-			// vWD_rp is overwritten here, so the status checked below belongs to this plain send,
-			// not to the form post above.
-			vWD_rp.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(vWD_rq));
+			// The status checked below belongs to the form post above.
 
 			try {
 				if (!vWD_rp.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200)) {
