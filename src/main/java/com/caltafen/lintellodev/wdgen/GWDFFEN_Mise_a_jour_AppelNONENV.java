@@ -221,10 +221,11 @@ public class GWDFFEN_Mise_a_jour_AppelNONENV extends WDFenetre
 							continue;
 						}
 						GWDPCaltafen_v5_1_2.getInstance();
-						// The local reload runs only when the global vWD_jsn has at least one
-						// occurrence. The response body of this request is not read in this
-						// method.
-						if (GWDPCaltafen_v5_1_2.vWD_jsn.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+						WDObjet vWD_MajEleveJSON = new WDInstance(new WDJSON());
+						vWD_MajEleveJSON.setValeur(vWD_MajEleveReponse.getProp(EWDPropriete.PROP_CONTENU));
+						// The local reload runs only when the response body of this request has at
+						// least one occurrence.
+						if (vWD_MajEleveJSON.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 						{
 							// Detach the students currently linked to this class before reloading them
 							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), vWD_lstIdClx);
@@ -241,7 +242,7 @@ public class GWDFFEN_Mise_a_jour_AppelNONENV extends WDFenetre
 							try
 							{
 								GWDPCaltafen_v5_1_2.getInstance();
-								vWD_fChaddEleveall4 = WDParcoursFactory.pourTout(GWDPCaltafen_v5_1_2.vWD_jsn, WDParcoursFactory.creerVariableParcours(GWDPCaltafen_v5_1_2.vWD_jsn), null, null, null, 0, 2);
+								vWD_fChaddEleveall4 = WDParcoursFactory.pourTout(vWD_MajEleveJSON, WDParcoursFactory.creerVariableParcours(vWD_MajEleveJSON), null, null, null, 0, 2);
 								while (vWD_fChaddEleveall4.testParcours())
 								{
 									// Upsert keyed on idtbl_eleve = JSON "iduser": an existing
