@@ -178,6 +178,7 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 						GWDPCaltafen_v5_1_2.getInstance().vWD_jsn.setValeur(WDObjet.NULL);
 						continue;
 					}
+					GWDPCaltafen_v5_1_2.getInstance().vWD_jsn.setValeur(pWDObjReponse.getProp(EWDPropriete.PROP_CONTENU));
 					if(GWDPCaltafen_v5_1_2.getInstance().vWD_jsn.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 					{
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), pWDVAR_Local_IdClx);
@@ -1112,7 +1113,7 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 				}
 				else
 				{
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), mWD_LIB_idClasse);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), pWDVAR_IdClasse);
 					while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve")).getBoolean())
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
