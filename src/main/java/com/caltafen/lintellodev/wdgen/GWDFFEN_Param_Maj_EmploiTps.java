@@ -579,59 +579,68 @@ public class GWDFFEN_Param_Maj_EmploiTps extends WDFenetre
                 WDAPITableau.tableauSupprimeTout(vWD_gtabXIdClasse);
                 WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Inf_Tps"), new WDObjet[] { new WDEntier4(1) });
 
-                if(fWD_tps_00().opEgal(1)) {
+                WDObjet vWD_nRes00 = fWD_tps_00();
+                if(vWD_nRes00.opEgal(1)) {
                     WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Inf_Tps"), new WDObjet[] { new WDEntier4(2) });
-                    if(fWD_tps_01().opEgal(1)) {
+                    WDObjet vWD_nRes01 = fWD_tps_01();
+                    if(vWD_nRes01.opEgal(1)) {
                         WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Inf_Tps"), new WDObjet[] { new WDEntier4(3) });
-                        if(fWD_tps_02().opEgal(1)) {
+                        WDObjet vWD_nRes02 = fWD_tps_02();
+                        if(vWD_nRes02.opEgal(1)) {
                             WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Inf_Tps"), new WDObjet[] { new WDEntier4(4) });
-                            if(fWD_tps_03().opEgal(1)) {
+                            WDObjet vWD_nRes03 = fWD_tps_03();
+                            if(vWD_nRes03.opEgal(1)) {
                                 WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Inf_Tps"), new WDObjet[] { new WDEntier4(5) });
-                                if(fWD_tps_04().opEgal(1)) {
+                                WDObjet vWD_nRes04 = fWD_tps_04();
+                                if(vWD_nRes04.opEgal(1)) {
                                     WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.majOK"));
                                 }
                                 else {
-                                    if(fWD_tps_04().opEgal(-1)) {
+                                    if(vWD_nRes04.opEgal(-1)) {
                                         vWD_sStatus.setValeur(-1);
                                         WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
                                     }
                                 }
                             }
                             else {
-                                if(fWD_tps_03().opEgal(-1)) {
+                                if(vWD_nRes03.opEgal(0)) {
+                                    vWD_sStatus.setValeur("Ressources vides, Emploi du temps");
+                                    WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
+                                }
+                                if(vWD_nRes03.opEgal(-1)) {
                                     vWD_sStatus.setValeur(-1);
                                     WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
                                 }
                             }
                         }
                         else {
-                            if(fWD_tps_02().opEgal(0)) {
+                            if(vWD_nRes02.opEgal(0)) {
                                 vWD_sStatus.setValeur("Ressources vides, Classe du prof");
                                 WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
                             }
-                            if(fWD_tps_02().opEgal(-1)) {
+                            if(vWD_nRes02.opEgal(-1)) {
                                 vWD_sStatus.setValeur(-1);
                                 WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
                             }
                         }
                     }
                     else {
-                        if(fWD_tps_01().opEgal(0)) {
+                        if(vWD_nRes01.opEgal(0)) {
                             vWD_sStatus.setValeur("Ressources vides, Emploi du temps :: id jour");
                             WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
                         }
-                        if(fWD_tps_01().opEgal(-1)) {
+                        if(vWD_nRes01.opEgal(-1)) {
                             vWD_sStatus.setValeur(-1);
                             WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
                         }
                     }
                 }
                 else {
-                    if(fWD_tps_00().opEgal(0)) {
+                    if(vWD_nRes00.opEgal(0)) {
                         vWD_sStatus.setValeur("Ressources vides, Emploi du temps :: id horaire");
                         WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
                     }
-                    if(fWD_tps_00().opEgal(-1)) {
+                    if(vWD_nRes00.opEgal(-1)) {
                         vWD_sStatus.setValeur(-1);
                         WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Param_Maj_EmploiTps.Brk_info"), new WDObjet[] { vWD_sStatus });
                     }

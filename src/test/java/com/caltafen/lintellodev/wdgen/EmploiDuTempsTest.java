@@ -26,8 +26,13 @@ class EmploiDuTempsTest extends AppliInstallee
 	@Test
 	void ressourcesVidesOuErreur() throws Exception
 	{
-		serveur.execute("DELETE FROM classe_prof WHERE iduser = 1001");
+		serveur.execute("DELETE FROM emploitps WHERE iduser = 1001");
 		var f = ouvre();
+		assertEquals("FI_Load_NoRessoures", f.mWD_CFI_SansNom1.getFenetreInterneAffichee().getNom());
+		assertEquals("Ressources vides, Emploi du temps", GWDPCaltafen_v5_1_2.getInstance().mWD_FI_Load_NoRessoures.vWD_sMessage.getString());
+		lanceur.executer("close");
+		serveur.execute("DELETE FROM classe_prof WHERE iduser = 1001");
+		f = ouvre();
 		assertEquals("FI_Load_NoRessoures", f.mWD_CFI_SansNom1.getFenetreInterneAffichee().getNom());
 		assertEquals("Ressources vides, Classe du prof", GWDPCaltafen_v5_1_2.getInstance().mWD_FI_Load_NoRessoures.vWD_sMessage.getString());
 		assertEquals(0, nb("tbl_emploitps"));
