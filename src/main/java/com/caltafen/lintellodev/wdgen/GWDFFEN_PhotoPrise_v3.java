@@ -506,7 +506,7 @@ public class GWDFFEN_PhotoPrise_v3 extends WDFenetre {
 	class GWDBTN_Lien extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PhotoPrise_v2 );
+			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PhotoPrise_v3 );
 		}
 		
 		public void initialiserObjet() {

@@ -75,7 +75,7 @@ class PhotoPriseTest extends AppliInstallee
 	}
 
 	@Test
-	void k03k04ApercuPuisFermeLaFenetreV2() throws Exception
+	void k03k04ApercuPuisFermeLaFenetre() throws Exception
 	{
 		lanceur.executer("open FEN_PhotoPrise_v2 1 101 26-0101A ADJOUA \"6EME A\"");
 		String texte = Appli.sortie(() -> {
@@ -84,7 +84,7 @@ class PhotoPriseTest extends AppliInstallee
 			lanceur.executer("click BTN_Lien");
 		});
 		assertFalse(texte.contains("erreur"), texte);
-		assertEquals(List.of("FEN_Load", "FEN_Acceui", "FEN_PhotoPrise_v3"),
+		assertEquals(List.of("FEN_Load", "FEN_Acceui", "FEN_PhotoPrise_v2"),
 				WDAPIFenetre.getFenetresOuvertes().stream().map(f -> f.getNom()).toList());
 		assertTrue(serveur.lignes("SELECT 1 FROM photo_eleve").isEmpty());
 	}
