@@ -10,6 +10,7 @@ public class GWDFFEN_PhotoResume3 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 	public GWDLIB_SansNom1 mWD_LIB_SansNom1;
 
 	public fr.pcsoft.wdjava.core.WDObjet vWD_sIdel = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+	public fr.pcsoft.wdjava.core.WDObjet vWD_mImgEnvoi = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 
 	public void fWD_sendPh(fr.pcsoft.wdjava.core.WDObjet parametreWD_idel, fr.pcsoft.wdjava.core.WDObjet parametreWD_vGsUser, fr.pcsoft.wdjava.core.WDObjet parametreWD_spherot, fr.pcsoft.wdjava.core.WDObjet parametreWD_lb, fr.pcsoft.wdjava.core.WDObjet parametreWD_ib, fr.pcsoft.wdjava.core.WDObjet parametreWD_gnIdAcs)
 	{
@@ -34,7 +35,7 @@ public class GWDFFEN_PhotoResume3 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			
 			// Pivote l'image
 			vMJpeg = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
-			vMJpeg.setValeur(mWD_IMG_SansNom1);
+			vMJpeg.setValeur(vWD_mImgEnvoi);
 			fr.pcsoft.wdjava.api.WDAPIDessin.dRotation(vMJpeg,parametreWD_spherot.getDouble());
 			
 			// Compresse l'image
@@ -80,7 +81,7 @@ public class GWDFFEN_PhotoResume3 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				fr.pcsoft.wdjava.core.WDObjet vBlob = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				
 				vBlob = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
-				vBlob.setValeur(vLsCImgCry);
+				vBlob.setValeur(vWD_mImgEnvoi);
 				fr.pcsoft.wdjava.api.WDAPIDessin.dRotation(vBlob,parametreWD_spherot.getDouble());
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("photsav").setValeur(vBlob);
 				
@@ -374,8 +375,9 @@ public class GWDFFEN_PhotoResume3 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		            vScheminImg = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 		            vScheminImg.setValeur(vLsThFile);
 				mWD_IMG_SansNom1.setValeur(vScheminImg);
+				vWD_mImgEnvoi = vScheminImg;
 				// Envoi de la photo dans une tâche parallèle
-				vLoTacheParallele.setValeur(fr.pcsoft.wdjava.api.WDAPITacheParallele.tacheParalleleExecute(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_PhotoResume3.sendPh"),new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier4(1), GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser, vLnAuto, vLsCMessage, vLsCKey, vLsSCle}));
+				vLoTacheParallele.setValeur(fr.pcsoft.wdjava.api.WDAPITacheParallele.tacheParalleleExecute(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_PhotoResume3.sendPh"),new fr.pcsoft.wdjava.core.WDObjet[]{vWD_sIdel, GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser, vLnAuto, vLsCMessage, vLsCKey, vLsSCle}));
 			}
 		}
 

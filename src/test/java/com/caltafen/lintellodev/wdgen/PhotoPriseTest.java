@@ -90,17 +90,19 @@ class PhotoPriseTest extends AppliInstallee
 	}
 
 	@Test
-	void k06PhotoDeLAppliEnvoyeeSousLEleve1() throws Exception
+	void k06PhotoDeLAppliEnvoyeeSousLEleveDeLaFenetre() throws Exception
 	{
 		String texte = Appli.sortie(() -> {
-			lanceur.executer("open FEN_PhotoResume3 7");
+			lanceur.executer("open FEN_PhotoResume3 102");
 			lanceur.executer("click BTN_prisePhoto");
 		});
 		assertFalse(texte.contains("erreur"), texte);
-		assertEquals(40, photoServeur(1, "123").getWidth());
+		assertEquals(40, photoServeur(102, "123").getWidth());
 		var f = WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto");
 		WDAPIHF.hLitPremier(f);
 		assertEquals("Salalm", f.getRubriqueSansCasseNiAccent("nomeleve").getString());
+		// the local copy is the picture itself, not the encrypted text sent
+		assertEquals(40, ImageIO.read(new ByteArrayInputStream(f.getRubriqueSansCasseNiAccent("photsav").getDonneeBinaire())).getWidth());
 		assertEquals("FEN_Acceui", lanceur.getFenetreCourante().getNom());
 	}
 }
