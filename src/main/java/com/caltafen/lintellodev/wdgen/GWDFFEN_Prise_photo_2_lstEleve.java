@@ -1371,7 +1371,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("datephoto").setValeur(WDAPIDate.dateSys());
 				WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("heurephoto").setValeur(WDAPIChaine.gauche(WDAPIDate.heureSys(), 6));
 				imTemp400 = new WDInstance(new WDImage());
-				imTemp400.setValeur(bufferCrypte);
+				imTemp400.setValeur(image);
 				WDAPIDessin.dRotation(imTemp400, r.getDouble());
 				WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("photsav").setValeur(imTemp400);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto"));
@@ -1919,7 +1919,23 @@ public class GWDFFEN_Prise_photo_2_lstEleve extends WDFenetre
 				param.setProp(EWDPropriete.PROP_URL, (GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif).opPlus("Maj_photoEleve.php"));
 				r.setValeur(WDAPIHttp.HTTPEnvoieFormulaire("FORM", param));
 				vWD_cod.setValeur(r.getProp(EWDPropriete.PROP_CODEETAT));
-				WDAPIVM.executeTraitement(mWD_BTN_LoadEleve, 18);
+				if ((vWD_cod).opEgal(200)) {
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("iduser").setValeur(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser);
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("ideleve").setValeur(sIdel);
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("matricule").setValeur(vWD_sMatEl);
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("nomeleve").setValeur(vWD_sNomEl);
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("clxeleve").setValeur(vWD_sClxEl);
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("datephoto").setValeur(sDatePt);
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("heurephoto").setValeur(sHeurePt);
+					WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("photsav").setValeur(imgTemp400);
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto"));
+					mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
+					WDAPIVM.executeTraitement(mWD_BTN_LoadEleve, 18);
+				}
+				else {
+					mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
+					WDAPIDialogue.info("Problème de connexion");
+				}
 			}
 			else {
 				mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
