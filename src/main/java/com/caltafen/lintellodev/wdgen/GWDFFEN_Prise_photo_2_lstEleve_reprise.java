@@ -1201,6 +1201,8 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 						}
 						else
 						{
+							// Cacher l'animation
+							GWDFFEN_Prise_photo_2_lstEleve_reprise.this.mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
 							WDAPIDialogue.info("Problème de connexion");
 						}
 					}
@@ -1675,9 +1677,18 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 				vWD_HTTPReponse.setValeur(WDAPIHttp.HTTPEnvoieFormulaire("FORM", vWD_HTTPRequete));
 				// Récupérer l’état de la dernière exécution de requête.
 				vWD_cod.setValeur(vWD_HTTPReponse.getProp(EWDPropriete.PROP_CODEETAT));
+				// Cacher l'animation
+				GWDFFEN_Prise_photo_2_lstEleve_reprise.this.mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
 
-				// Recharger la liste des élèves
-				WDAPIVM.executeTraitement(GWDFFEN_Prise_photo_2_lstEleve_reprise.this.mWD_BTN_LoadEleve, 18);
+				if (vWD_cod.opEgal(200))
+				{
+					// Recharger la liste des élèves
+					WDAPIVM.executeTraitement(GWDFFEN_Prise_photo_2_lstEleve_reprise.this.mWD_BTN_LoadEleve, 18);
+				}
+				else
+				{
+					WDAPIDialogue.info("Problème de connexion");
+				}
 			}
 			else
 			{
@@ -2337,7 +2348,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("heurephoto").setValeur(WDAPIChaine.gauche(WDAPIDate.heureSys(), 6));
 				WDObjet imgTmps = WDVarNonAllouee.ref;
 				imgTmps = new WDInstance(new WDImage());
-				imgTmps.setValeur(vWD_ph);
+				imgTmps.setValeur(ENV_imgCa);
 				WDAPIDessin.dRotation(imgTmps, ENV_p.getDouble());
 				WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("photsav").setValeur(imgTmps);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto"));
