@@ -438,8 +438,16 @@ public class GWDFFEN_SuiviProf_datePeriode extends WDFenetre
 				{
 					// (lstProf, erreurProf) = Rest_LstProfEcole("ENSEIGNANT")
 					new WDTuple<>(pWD_lstProf, pWD_erreurProf).setValeur(GWDCPCOL_ProceduresGlobales.fWD_rest_LstProfEcole(new WDChaineU("ENSEIGNANT")));
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_SuiviProf_datePeriode.rempTable"), new WDObjet [] { pWD_res , pWD_code , pWD_res.get("occ") });
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_SuiviProf_datePeriode.AffDataS"), new WDObjet [] { pWD_lstProf , vWD_gMode , vWD_gDate });
+					if (!pWD_erreurProf.getString().isEmpty())
+					{
+						// Liste des profs indisponible : proposer de réessayer
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_SuiviProf_datePeriode.restTermine"), new WDObjet [] { new WDEntier4() });
+					}
+					else
+					{
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_SuiviProf_datePeriode.rempTable"), new WDObjet [] { pWD_res , pWD_code , pWD_res.get("occ") });
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_SuiviProf_datePeriode.AffDataS"), new WDObjet [] { pWD_lstProf , vWD_gMode , vWD_gDate });
+					}
 				}
 			}
 			// Sinon
