@@ -303,6 +303,11 @@ public class GWDFFEN_Visite_de_classe_Go extends WDFenetre
 						}
 						i.opInc();
 					} // pour i
+				} else {
+					mWD_IMG_anim3.setProp(EWDPropriete.PROP_VISIBLE, false);
+					setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDAPIDialogue.info("La visite n'a pas pu être enregistrée.");
+					return;
 				} // si pas d'erreur dans l'enregistrement de la visite
 				((WDObjetProxyGen) vWD_tabTache).setRefProxy(new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 				{
@@ -2193,6 +2198,7 @@ public class GWDFFEN_Visite_de_classe_Go extends WDFenetre
 			WDObjet rfo = new WDInstance(new WDHTTPRequete());
 			WDObjet hr = new WDInstance(new WDHTTPReponse());
 			rfo.setProp(EWDPropriete.PROP_METHODE, 2);
+			WDAPIHttp.HTTPCreeFormulaire("FORM");
 			WDAPIHttp.HTTPAjouteParametre("FORM", "srv", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsSrv));
 			WDAPIHttp.HTTPAjouteParametre("FORM", "user", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsUser));
 			WDAPIHttp.HTTPAjouteParametre("FORM", "psw", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsPsw));
