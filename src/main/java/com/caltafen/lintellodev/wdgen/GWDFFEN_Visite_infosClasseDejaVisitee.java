@@ -311,7 +311,6 @@ public class GWDFFEN_Visite_infosClasseDejaVisitee extends WDFenetre
 			WDAPIHttp.HTTPAjouteParametre("FORM","versionfinger",WDAPIChaine.chaineVersUTF8(vWD_versionFinger));
 			vWD_httpQ.setProp(EWDPropriete.PROP_URL,GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus("/MesRequettesMobile/InstallStart_Prof_traceFinger.php?bd=").opPlus(GWDPCaltafen_v5_1_2.getInstance().vWD_gsDtbase));
 			vWD_rep.setValeur(WDAPIHttp.HTTPEnvoieFormulaire("FORM", vWD_httpQ));
-			vWD_rep.setValeur(WDAPIHttp.HTTPEnvoie(vWD_httpQ));
 			try
 			{
 				if(!vWD_rep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200))
@@ -377,7 +376,6 @@ public class GWDFFEN_Visite_infosClasseDejaVisitee extends WDFenetre
 				else
 				{
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Visite_infosClasseDejaVisitee.TraitInfos"), new WDObjet[]{new WDEntier4(3),new WDEntier4(0),new WDChaineU(""),WDObjet.NULL});
-					fWD_traitInfos(new WDEntier4(3),new WDEntier4(0),new WDChaineU(""),WDObjet.NULL);
 				}
 			}
 			catch(WDException ex0)
