@@ -1282,7 +1282,9 @@ public WDObjet fWD_install_Prof()
           {
             WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
             WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-            WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
+            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"),
+                WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"),
+                parcours.getVariableParcours());
           }
         }
       }
