@@ -2031,11 +2031,11 @@ public class GWDFIFI_SuiviProf_AppelPeriode
 											"FI_SuiviProf_AppelPeriode.restTermine"),
 									new WDObjet[] {
 											vLOC_codeEtat,
+											vAP_idappel,
 											vAP_NomClasse,
 											vAP_nbAbsent,
 											vAP_nomEnregistreur,
 											vAP_nomProf,
-											vAP_JsAbss,
 											vLOC_rootObj });
 				}
 				else
@@ -2046,11 +2046,11 @@ public class GWDFIFI_SuiviProf_AppelPeriode
 											"FI_SuiviProf_AppelPeriode.restTermine"),
 									new WDObjet[] {
 											vLOC_codeEtat,
+											vAP_idappel,
 											vAP_NomClasse,
 											vAP_nbAbsent,
 											vAP_nomEnregistreur,
 											vAP_nomProf,
-											vAP_JsAbss,
 											vLOC_rootObj });
 				}
 			}
@@ -2062,11 +2062,11 @@ public class GWDFIFI_SuiviProf_AppelPeriode
 										"FI_SuiviProf_AppelPeriode.restTermine"),
 								new WDObjet[] {
 										vLOC_codeEtat,
+										vAP_idappel,
 										vAP_NomClasse,
 										vAP_nbAbsent,
 										vAP_nomEnregistreur,
 										vAP_nomProf,
-										vAP_JsAbss,
 										vLOC_rootObj });
 			}
 		}
