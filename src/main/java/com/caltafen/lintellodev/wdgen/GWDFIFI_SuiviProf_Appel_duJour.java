@@ -693,7 +693,6 @@ public class GWDFIFI_SuiviProf_Appel_duJour extends WDFenetreInterne
 			// for every request from this project.
 			WDAPIHttp.HTTPAjouteParametre("FORM", "codeAppel", WDAPIChaine.chaineVersUTF8(fWD_codeappel));
 			vContext.setProp(EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus("LstAbsent_byCodeappel.php"));
-			vContext.setProp(EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus("SuiviProf_appelPar_datePeriode.php"));
 			// The form is built under the name "FORM" and sent here. Every parameter has to be
 			// added before this call, because later additions are not part of this request.
 			vResponse.setValeur(WDAPIHttp.HTTPEnvoieFormulaire("FORM", vContext));
@@ -708,12 +707,12 @@ public class GWDFIFI_SuiviProf_Appel_duJour extends WDFenetreInterne
 						// window breaks the callback without any compile error. All three branches
 						// pass the same arguments, including the JSON, which stays unfilled when
 						// the status is not 200.
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_SuiviProf_Appel_duJour.restTermine"), new WDObjet[]{fWD_gTypFinf, fWD_gValx, fWD_gValx2, fWD_gJs_lstprof, fWD_gIDX, fWD_gMax ,vJsonReponse});
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_SuiviProf_Appel_duJour.restTermine"), new WDObjet[]{vWD_APIRestDem, fWD_gTypFinf, fWD_gValx, fWD_gValx2, fWD_gJs_lstprof, fWD_gIDX, fWD_gMax ,vJsonReponse});
 					} else {
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_SuiviProf_Appel_duJour.restTermine"), new WDObjet[]{fWD_gTypFinf, fWD_gValx, fWD_gValx2, fWD_gJs_lstprof, fWD_gIDX, fWD_gMax ,vJsonReponse});
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_SuiviProf_Appel_duJour.restTermine"), new WDObjet[]{vWD_APIRestDem, fWD_gTypFinf, fWD_gValx, fWD_gValx2, fWD_gJs_lstprof, fWD_gIDX, fWD_gMax ,vJsonReponse});
 					}
 				} else {
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_SuiviProf_Appel_duJour.restTermine"), new WDObjet[]{fWD_gTypFinf, fWD_gValx, fWD_gValx2, fWD_gJs_lstprof, fWD_gIDX, fWD_gMax ,vJsonReponse});
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_SuiviProf_Appel_duJour.restTermine"), new WDObjet[]{vWD_APIRestDem, fWD_gTypFinf, fWD_gValx, fWD_gValx2, fWD_gJs_lstprof, fWD_gIDX, fWD_gMax ,vJsonReponse});
 				}
 			}
 		}
