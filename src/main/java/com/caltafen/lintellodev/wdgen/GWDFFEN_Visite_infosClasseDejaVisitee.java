@@ -79,9 +79,7 @@ public class GWDFFEN_Visite_infosClasseDejaVisitee extends WDFenetre
 			WDAPIHttp.HTTPAjouteParametre("FORM","anneesco",WDAPIChaine.chaineVersUTF8(vWD_lpAnneeSco));
 			WDAPIHttp.HTTPAjouteParametre("FORM","ideleve",WDAPIChaine.chaineVersUTF8(vWD_lpIdeleve));
 			WDAPIHttp.HTTPAjouteParametre("FORM","codeappel",WDAPIChaine.chaineVersUTF8(vWD_lpCodeAppel));
-			// Unlike the install requests, which append gsDtbase, this URL names its database
-			// directly in the query string.
-			vWD_httpQ.setProp(EWDPropriete.PROP_URL,GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus("/MesRequettesMobile/Appel_saveOnlineAbs.php?bd=caltafen_1"));
+			vWD_httpQ.setProp(EWDPropriete.PROP_URL,GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus("/MesRequettesMobile/Appel_saveOnlineAbs.php?bd=").opPlus(GWDPCaltafen_v5_1_2.getInstance().vWD_gsDtbase));
 			// The send goes to the URL stored in the request object just above, so the URL must be
 			// set before this line.
 			vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoieFormulaire("FORM", vWD_httpQ));
