@@ -233,7 +233,7 @@ public class GWDFFEN_Mise_a_jour_AppelNONENV extends WDFenetre
 							{
 								WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-								WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
+								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), vWD_lstIdClx);
 							}
 							// Short pause between the detach pass and the reload pass. Keep it
 							// between the two passes.
@@ -802,7 +802,7 @@ public class GWDFFEN_Mise_a_jour_AppelNONENV extends WDFenetre
 						{
 							WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
+							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), vWD_ParcoursTableau.getVariableParcours());
 						}
 					}
 				}

@@ -186,7 +186,7 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 						{
 							WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
+							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), pWDVAR_Local_IdClx);
 						}
 						WDAPIThread.threadPause(new WDEntier4(50));
 						{
@@ -379,7 +379,7 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 									{
 										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
 										WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-										WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
+										WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), parcoursdydg.getVariableParcours());
 									}
 								}
 							}
@@ -1118,7 +1118,7 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
+						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), pWDVAR_IdClasse);
 					}
 					{
 						IWDParcours parcours1TablOb = null;

@@ -1124,7 +1124,7 @@ public class GWDFFEN_Param_Maj_EmploiTps extends WDFenetre
 						{
 							WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
+							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), autoIWDParcours18.getVariableParcours());
 						}
 					}
 				}

@@ -126,7 +126,7 @@ public class GWDFFEN_Param_Maj_lstClasse_All
 												while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve")).getBoolean()) {
 												WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
 												WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-												WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
+												WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"),WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"),vWD_rch2.getVariableParcours());
 												}// fin periodiquei
 												}
 											} finally {
