@@ -758,6 +758,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve extends WDFenetre
 								WDAPIVM.executeTraitement(GWDPCaltafen_v5_1_2.getInstance().getFEN_PrisePhoto_1().mWD_BTN_Actualiser, 18);
 							}
 							else {
+								mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
 								WDAPIDialogue.info("Problème de connexion");
 							}
 						}
@@ -1103,6 +1104,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve extends WDFenetre
 								WDAPIVM.executeTraitement(mWD_BTN_LoadEleve, 18);
 							}
 							else {
+								mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
 								WDAPIDialogue.info("Problème de connexion");
 							}
 						}
@@ -1719,6 +1721,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve extends WDFenetre
 								WDAPIVM.executeTraitement(mWD_BTN_LoadEleve, 18);
 							}
 							else {
+								mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
 								WDAPIDialogue.info("Problème de connexion");
 							}
 						}
@@ -2046,6 +2049,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve extends WDFenetre
 								WDAPIVM.executeTraitement(mWD_BTN_LoadEleve, 18);
 							}
 							else {
+								mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
 								WDAPIDialogue.info("Problème de connexion");
 							}
 						}

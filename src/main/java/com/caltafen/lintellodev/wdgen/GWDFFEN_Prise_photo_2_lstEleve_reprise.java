@@ -1404,6 +1404,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 						}
 						else
 						{
+							GWDFFEN_Prise_photo_2_lstEleve_reprise.this.mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
 							WDAPIDialogue.info("Problème de connexion");
 						}
 					}
@@ -1802,6 +1803,7 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 						}
 						else
 						{
+							GWDFFEN_Prise_photo_2_lstEleve_reprise.this.mWD_IMG_animLoadEleve.setProp(EWDPropriete.PROP_VISIBLE, false);
 							WDAPIDialogue.info("Problème de connexion");
 						}
 					}
