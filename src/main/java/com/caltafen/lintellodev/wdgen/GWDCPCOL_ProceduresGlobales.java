@@ -28,8 +28,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.database.hf.db;
-import fr.pcsoft.wdjava.database.hf.eb;
 import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
@@ -3113,9 +3111,9 @@ public class GWDCPCOL_ProceduresGlobales
             try {
                 	// Points tbl_install at the vWD_gsRep directory before the lookup, so the
                 	// search reads the file in that location.
-                	WDAPIHF.hChangeRep((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_install"),((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsRep.getString());
-                WDAPIHF.hLitRecherche((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_install"),(eb)WDAPIHF.getRubriqueSansCasseNiAccent("b_pref"),new WDEntier4(1));
-                	if(WDAPIHF.hTrouve((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_install")).getBoolean()){		
+                	WDAPIHF.hChangeRep(WDAPIHF.getFichierSansCasseNiAccent("tbl_install"),GWDPCaltafen_v5_1_2.getInstance().vWD_gsRep.getString());
+                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_install"),WDAPIHF.getRubriqueSansCasseNiAccent("b_pref"),new WDEntier4(1));
+                	if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_install")).getBoolean()){		
                 	
                 	 	// PERSONNEL with EDUCATEUR shows the parent search controls, relabels the
                 	 	// menus and fills the identity labels. ENSEIGNANT only fills the identity
@@ -3123,32 +3121,32 @@ public class GWDCPCOL_ProceduresGlobales
                 	 	if (WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("typeuser").opEgal("PERSONNEL") && 
                 	                WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("fonctions").opEgal("EDUCATEUR")) { 
                 	              
-                	          ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_titreSai_findParent.setProp(EWDPropriete.PROP_VISIBLE, true);
-                	           ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_IMG_loupe.setProp(EWDPropriete.PROP_VISIBLE, true);
-                	           ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_SAI_RechercherParenT.setProp(EWDPropriete.PROP_VISIBLE, true); 
+                	          GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_titreSai_findParent.setProp(EWDPropriete.PROP_VISIBLE, true);
+                	           GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_IMG_loupe.setProp(EWDPropriete.PROP_VISIBLE, true);
+                	           GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_SAI_RechercherParenT.setProp(EWDPropriete.PROP_VISIBLE, true); 
                 	           
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_ZM_1.mWD_LIB_Menu1.setValeur("Justifier"); 
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_ZM_2.mWD_LIB_Menu2.setValeur("Pointage");
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_ZM_3.mWD_LIB_Menu3.setValeur("Absence");
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_ZM_4.mWD_LIB_Menu4.setValeur("Lst classe");
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_BTN_Menu5.setProp(EWDPropriete.PROP_LIBELLE, "Consulter emploi du temps");
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_ZM_1.mWD_LIB_Menu1.setValeur("Justifier"); 
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_ZM_2.mWD_LIB_Menu2.setValeur("Pointage");
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_ZM_3.mWD_LIB_Menu3.setValeur("Absence");
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_ZM_4.mWD_LIB_Menu4.setValeur("Lst classe");
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_BTN_Menu5.setProp(EWDPropriete.PROP_LIBELLE, "Consulter emploi du temps");
 
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_TelUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("tel1"));
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_NomUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("nomcomplet"));        
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_Discipline.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("fonctions"));        
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_statutUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("statut"));        
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_TelUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("tel1"));
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_NomUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("nomcomplet"));        
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_Discipline.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("fonctions"));        
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_statutUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("statut"));        
 
-                	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_IMG_photoProf.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("photo"));        
+                	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_IMG_photoProf.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("photo"));        
             	                 }
                             
                             if (WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("typeuser").opEgal("ENSEIGNANT")) {
                                 
-                    	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_TelUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("tel1"));
-                    	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_NomUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("nomcomplet"));        
-                    	                ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_Discipline.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("fonctions"));        
-                                    ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_LIB_statutUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("statut"));        
+                    	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_TelUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("tel1"));
+                    	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_NomUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("nomcomplet"));        
+                    	                GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_Discipline.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("fonctions"));        
+                                    GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_LIB_statutUser.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("statut"));        
 
-                    	            ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).getFI_Accueil_Prof().mWD_IMG_photoProf.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("photo"));        
+                    	            GWDPCaltafen_v5_1_2.getInstance().getFI_Accueil_Prof().mWD_IMG_photoProf.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("photo"));        
 
                             }
 
@@ -3189,19 +3187,19 @@ public class GWDCPCOL_ProceduresGlobales
 			// being added.
 			WDAPIHttp.HTTPCreeFormulaire("FORM");
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "srv", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsSrv));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "srv", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsSrv));
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "user", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsUser));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "user", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsUser));
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "psw", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsPsw));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "psw", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsPsw));
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "dtbase", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsDtbase));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "dtbase", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsDtbase));
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "iduser", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsIduser));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "iduser", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser));
 
 			// The file name is appended directly to vWD_gsRvActif, so that base value must already
 			// end where a file name can follow.
-			vWD_reqGestionBLK.setProp(EWDPropriete.PROP_URL, ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsRvActif.opPlus("maj_Blk.php"));
+			vWD_reqGestionBLK.setProp(EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus("maj_Blk.php"));
 
 			vWD_reponseGestionBLK.setValeur(WDAPIHttp.HTTPEnvoieFormulaire("FORM", vWD_reqGestionBLK));
 
@@ -3252,9 +3250,9 @@ public class GWDCPCOL_ProceduresGlobales
 
 				// Only the first tbl_user record whose idecole matches vWD_gsIdetab is compared
 				// and updated.
-				WDAPIHF.hLitRecherche((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_user"),(eb)WDAPIHF.getRubriqueSansCasseNiAccent("idecole"),((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsIdetab);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_user"),WDAPIHF.getRubriqueSansCasseNiAccent("idecole"),GWDPCaltafen_v5_1_2.getInstance().vWD_gsIdetab);
 
-				if(WDAPIHF.hTrouve((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_user")).getBoolean()){
+				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_user")).getBoolean()){
 
 					// Non-short-circuit | evaluates all four comparisons; the result matches ||.
 					// The record is written only when at least one flag differs, so an unchanged
@@ -3269,7 +3267,7 @@ public class GWDCPCOL_ProceduresGlobales
 						WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("blknote").setValeur(vWD_blknote2);
 						WDAPIHF.getFichierSansCasseNiAccent("tbl_user").getRubriqueSansCasseNiAccent("bsup").setValeur(vWD_bsup2);
 
-						WDAPIHF.hModifie((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_user"));
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_user"));
 					}
 
 
@@ -3304,7 +3302,7 @@ public class GWDCPCOL_ProceduresGlobales
 
 			WDObjet vl_retour = new WDBooleen();
 
-			WDAPIHF.hLitPremier((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_user"));
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_user"));
 
 			vl_retour.setValeur(false);
 
@@ -3332,7 +3330,7 @@ public class GWDCPCOL_ProceduresGlobales
 		try
 		{
 
-			WDAPIFenetre.ferme(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).mWD_FEN_info_blkSup);
+			WDAPIFenetre.ferme(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_info_blkSup);
 
 			if(pWD_code.opEgal(1)){
 				WDAPIDialogue.info("Votre compte est toujours inactif, réessayer ou contacter le service informatique");
@@ -3388,17 +3386,17 @@ public class GWDCPCOL_ProceduresGlobales
 
 			WDAPIHttp.HTTPCreeFormulaire("FORM");
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "srv", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsSrv));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "srv", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsSrv));
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "user", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsUser));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "user", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsUser));
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "psw", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsPsw));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "psw", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsPsw));
 
-			WDAPIHttp.HTTPAjouteParametre("FORM", "dtbase", WDAPIChaine.chaineVersUTF8(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsDtbase));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "dtbase", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsDtbase));
 			
 			WDAPIHttp.HTTPAjouteParametre("FORM", "data", WDAPIChaine.chaineVersUTF8(pWD_data));
 
-			vl_req.setProp(EWDPropriete.PROP_URL, ((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).vWD_gsRvActif.opPlus("Appel_saveOnlineAbs.php"));
+			vl_req.setProp(EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus("Appel_saveOnlineAbs.php"));
 
 			vl_rep.setValeur(WDAPIHttp.HTTPEnvoieFormulaire("FORM", vl_req));
 
@@ -3420,17 +3418,17 @@ public class GWDCPCOL_ProceduresGlobales
 				vl_contenu.setValeur(vl_rep.getProp(EWDPropriete.PROP_CONTENU));
 
 				// Marque comme envoyées les absences de cet appel
-				WDAPIHF.hLitRecherche((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_absence"),(eb)WDAPIHF.getRubriqueSansCasseNiAccent("idappelauto"),pWD_idAppelAuto,524288L);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_absence"),WDAPIHF.getRubriqueSansCasseNiAccent("idappelauto"),pWD_idAppelAuto,524288L);
 
 				// hLitSuivant continues the same idappelauto search, so every absence of this call
 				// is marked as sent (benvoi = 1). The loop ends when no further match is found.
-				while(WDAPIHF.hTrouve((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_absence")).getBoolean()){
+				while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_absence")).getBoolean()){
 
 					WDAPIHF.getFichierSansCasseNiAccent("tbl_absence").getRubriqueSansCasseNiAccent("benvoi").setValeur(1);
 
-					WDAPIHF.hModifie((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_absence"));
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_absence"));
 
-					WDAPIHF.hLitSuivant((db)WDAPIHF.getFichierSansCasseNiAccent("tbl_absence"));
+					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_absence"));
 
 				}
 
@@ -3466,20 +3464,20 @@ public class GWDCPCOL_ProceduresGlobales
 				//--------------------------------------------------------------------
 				// Echec
 				//--------------------------------------------------------------------
-				WDAPIFenetre.ouvreFille(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).mWD_FEN_echecAppel);
+				WDAPIFenetre.ouvreFille(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_echecAppel);
 			}
 			else if(pWD_codeEtat.opEgal(200)){
 				//--------------------------------------------------------------------
 				// Succes
 				//--------------------------------------------------------------------
-				WDAPIFenetre.ouvreFille(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).mWD_FEN_Info_Appel_ValiderSucces, new WDObjet[]{pWD_contenu});
+				WDAPIFenetre.ouvreFille(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_Appel_ValiderSucces, new WDObjet[]{pWD_contenu});
 			}
 			else{
 				//--------------------------------------------------------------------
 				// Autre Echec
 				//--------------------------------------------------------------------
 
-				WDAPIFenetre.ouvreFille(((GWDPCaltafen_v5_1_2)GWDPCaltafen_v5_1_2.getInstance()).mWD_FEN_Info_TextParam2, new WDObjet[]{fWD_srvTxtError(pWD_codeEtat), new WDEntier4(4), new WDEntier4(0)});
+				WDAPIFenetre.ouvreFille(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Info_TextParam2, new WDObjet[]{fWD_srvTxtError(pWD_codeEtat), new WDEntier4(4), new WDEntier4(0)});
 			}
 
 		}

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.database.c;
 import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -898,7 +897,7 @@ public class GWDFFEN_Note_consulter_menu extends WDFenetre
 				}
 			}
 			// Count the notes entered for each row of the looper
-			c rubriqueIdProf = WDAPIHF.getFichierSansCasseNiAccent("req_note_totalnote_byclasse")
+			WDObjet rubriqueIdProf = WDAPIHF.getFichierSansCasseNiAccent("req_note_totalnote_byclasse")
 					.getRubriqueSansCasseNiAccent("paramidprof");
 			GWDPCaltafen_v5_1_2.getInstance();
 			// The teacher parameter is the same for every row, so it is set once before the loop.

@@ -4,9 +4,9 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.database.c;
+import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDRubriqueHF extends c
+public class WDRubriqueHF extends WDObjet
 {
 	private final WDSourceHF m_source;
 	private final String m_nom;

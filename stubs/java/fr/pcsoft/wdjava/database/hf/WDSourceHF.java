@@ -9,9 +9,10 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-public abstract class WDSourceHF extends db
+public abstract class WDSourceHF extends WDObjet
 {
 	private final String m_nom;
 	/** The current record, by normalised item name. */
