@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -848,7 +847,7 @@ public class GWDFFEN_Note_consulter_menu extends WDFenetre
 			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			WDObjet tabMatieres = new WDTableauSimple(1, new int[] { 0 }, 0, 0x10);
 			WDAPITableau.tableauSupprimeTout(tabMatieres);
-			b requete = WDAPIHF.getRequeteSansCasseNiAccent("req_noteconsulter_lstclasse");
+			WDObjet requete = WDAPIHF.getRequeteSansCasseNiAccent("req_noteconsulter_lstclasse");
 			WDEntier4 mode = new WDEntier4(0);
 			WDObjet[] parametres = new WDObjet[1];
 			GWDPCaltafen_v5_1_2.getInstance();

@@ -19,10 +19,9 @@ import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
-public class WDRequeteHF extends b
+public class WDRequeteHF extends WDSourceHF
 {
 	private static final Pattern PARAM = Pattern.compile("\\{(\\w+)#(\\d+)\\}");
 	private static final Pattern WHERE = Pattern.compile("\\bWHERE\\b", Pattern.CASE_INSENSITIVE);
