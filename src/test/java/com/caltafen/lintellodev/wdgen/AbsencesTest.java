@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J07 FEN_Date_sel, J08 FEN_Infos_AbsJustifiee, J09 FEN_Justifiee_AbsParClasse, J10 FEN_Liste_des_absents_byCode. */
+/** FEN_Date_sel, FEN_Infos_AbsJustifiee, FEN_Justifiee_AbsParClasse, FEN_Liste_des_absents_byCode. */
 class AbsencesTest extends AppliInstallee
 {
 	GWDPCaltafen_v5_1_2 projet;
@@ -29,7 +29,7 @@ class AbsencesTest extends AppliInstallee
 		projet = GWDPCaltafen_v5_1_2.getInstance();
 	}
 
-	/** J07: the picked day goes into the calling clock-in window, which drops its old rows; the picker closes. */
+	/** The picked day goes into the calling clock-in window, which drops its old rows; the picker closes. */
 	@Test
 	void choixDuJour()
 	{
@@ -46,7 +46,7 @@ class AbsencesTest extends AppliInstallee
 		assertEquals("20261214", projet.mWD_FEN_ABS_PointageParJour_Niveau.mWD_LIB_Date.getString());
 	}
 
-	/** J08: the notice shows who justified the absence, when and why; the button dismisses it. */
+	/** The notice shows who justified the absence, when and why; the button dismisses it. */
 	@Test
 	void absenceDejaJustifiee()
 	{
@@ -68,7 +68,7 @@ class AbsencesTest extends AppliInstallee
 		lanceur.executer("pick SEL_just 2");
 	}
 
-	/** J09: confirmed, the chosen motive is stored on the server for the listed hours and the window closes. */
+	/** Confirmed, the chosen motive is stored on the server for the listed hours and the window closes. */
 	@Test
 	void justification() throws Exception
 	{
@@ -91,7 +91,7 @@ class AbsencesTest extends AppliInstallee
 		assertTrue(texte.lines().anyMatch(x -> x.startsWith("  (global) gJsnRecap = ") && x.contains("\"motif\":\"VOYAGE\"")), texte);
 	}
 
-	/** J09: with the server out of reach the person is told to check the connection. */
+	/** With the server out of reach the person is told to check the connection. */
 	@Test
 	void justificationSansReseau()
 	{
@@ -103,7 +103,7 @@ class AbsencesTest extends AppliInstallee
 		assertEquals("FEN_JustifierAbsence_dir", lanceur.getFenetreCourante().getNom());
 	}
 
-	/** J10: the absentees of one roll call reach the list pane; when the retry fails, the retry button shows. */
+	/** The absentees of one roll call reach the list pane; when the retry fails, the retry button shows. */
 	@Test
 	void absentsDUnAppel()
 	{

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 
-/** J01-J04 FEN_Acceui, K31 FEN_info_par, K33 FEN_profil_diplome. */
+/** FEN_Acceui, FEN_info_par, FEN_profil_diplome. */
 class AccueilTest
 {
 	@TempDir

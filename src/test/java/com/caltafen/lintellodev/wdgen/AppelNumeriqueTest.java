@@ -69,7 +69,7 @@ class AppelNumeriqueTest extends AppliInstallee
 		assertEquals("FEN_Info_New_Appel", lanceur.getFenetreCourante().getNom());
 	}
 
-	/** Server out of reach: the roll call stays local and unsent, and the resend (J12) sends it later. */
+	/** Server out of reach: the roll call stays local and unsent, and the resend sends it later. */
 	@Test
 	void renvoye() throws Exception
 	{

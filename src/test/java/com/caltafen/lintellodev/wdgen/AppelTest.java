@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** J16-J19 FEN_PROC_Appel, K89 sending a roll call online. */
+/** FEN_PROC_Appel, sending a roll call online. */
 class AppelTest extends AppliInstallee
 {
 	GWDFFEN_PROC_Appel fen;
@@ -38,7 +38,7 @@ class AppelTest extends AppliInstallee
 		return fen.mWD_CFI_SansNom1.getFenetreInterneAffichee().getNom();
 	}
 
-	/** J16, J18: the summary pane at opening and on BTN_01; BTN_03 goes from the selection pane to the recap. */
+	/** The summary pane at opening and on BTN_01; BTN_03 goes from the selection pane to the recap. */
 	@Test
 	void resume()
 	{
@@ -51,7 +51,7 @@ class AppelTest extends AppliInstallee
 		assertEquals("FI_Appel_01_resume", source());
 	}
 
-	/** J17: with the photo preference on, BTN_02 opens the pupil selection with the ids of class and time slot. */
+	/** With the photo preference on, BTN_02 opens the pupil selection with the ids of class and time slot. */
 	@Test
 	void selectionDesEleves()
 	{
@@ -67,7 +67,7 @@ class AppelTest extends AppliInstallee
 		assertTrue(fi.vWD_nIdmat.getBoolean());
 	}
 
-	/** J17: a roll call already done today for this slot opens FEN_Info_New_Appel. */
+	/** A roll call already done today for this slot opens FEN_Info_New_Appel. */
 	@Test
 	void appelDejaFait()
 	{
@@ -78,7 +78,7 @@ class AppelTest extends AppliInstallee
 		assertEquals("FI_Appel_01_resume", source());
 	}
 
-	/** J17: a user blocked for roll calls is told so. */
+	/** A user blocked for roll calls is told so. */
 	@Test
 	void appelBloque()
 	{
@@ -90,7 +90,7 @@ class AppelTest extends AppliInstallee
 		assertEquals("FI_Appel_01_resume", source());
 	}
 
-	/** J19: cancelling asks first; no keeps the window, yes closes it. */
+	/** Cancelling asks first; no keeps the window, yes closes it. */
 	@Test
 	void annuler()
 	{
@@ -109,7 +109,7 @@ class AppelTest extends AppliInstallee
 		GWDCPCOL_ProceduresGlobales.fWD_traitmt(r.get(0), r.get(1), r.get(2));
 	}
 
-	/** K89: a roll call sent online reaches the server, its local absences are marked sent, success shows. */
+	/** A roll call sent online reaches the server, its local absences are marked sent, success shows. */
 	@Test
 	void envoiEnLigne() throws Exception
 	{
@@ -128,7 +128,7 @@ class AppelTest extends AppliInstallee
 		return WDAPIHF.getFichierSansCasseNiAccent("tbl_absence").getRubriqueSansCasseNiAccent("benvoi").getInt();
 	}
 
-	/** K89: a refused roll call shows the server error text; an unreachable server shows FEN_echecAppel. */
+	/** A refused roll call shows the server error text; an unreachable server shows FEN_echecAppel. */
 	@Test
 	void envoiEchoue()
 	{

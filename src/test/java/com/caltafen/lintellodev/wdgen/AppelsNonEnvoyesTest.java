@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** J12, J13 FEN_Mise_à_jour_AppelNONENV: resend the unsent absences, refresh the counter. */
+/** FEN_Mise_à_jour_AppelNONENV: resend the unsent absences, refresh the counter. */
 class AppelsNonEnvoyesTest extends AppliInstallee
 {
 	@Override
@@ -23,7 +23,7 @@ class AppelsNonEnvoyesTest extends AppliInstallee
 		return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Mise_a_jour_AppelNONENV;
 	}
 
-	/** J12: every unsent absence reaches the server; the counter drops to 0, success shows, the button closes. */
+	/** Every unsent absence reaches the server; the counter drops to 0, success shows, the button closes. */
 	@Test
 	void renvoiReussi() throws Exception
 	{
@@ -36,7 +36,7 @@ class AppelsNonEnvoyesTest extends AppliInstallee
 		assertEquals("FEN_Acceui", lanceur.getFenetreCourante().getNom());
 	}
 
-	/** J12: with the server out of reach the run fails and the absences stay unsent. */
+	/** With the server out of reach the run fails and the absences stay unsent. */
 	@Test
 	void renvoiEchoue()
 	{
@@ -46,7 +46,7 @@ class AppelsNonEnvoyesTest extends AppliInstallee
 		assertEquals("2", fenetre().mWD_LIB_nbAppelnonEnvye.getString());
 	}
 
-	/** J13: the hidden button writes the unsent count on the parameter screen. */
+	/** The hidden button writes the unsent count on the parameter screen. */
 	@Test
 	void compteurDuParametrage()
 	{

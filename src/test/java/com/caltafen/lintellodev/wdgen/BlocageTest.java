@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import serveur.ServeurEcole;
 
-/** K88: at start fWD_maj_BLK brings the user's block flags from the server; FEN_Load routes a blocked user to FEN_info_blkSup. */
+/** At start fWD_maj_BLK brings the user's block flags from the server; FEN_Load routes a blocked user to FEN_info_blkSup. */
 class BlocageTest
 {
 	@TempDir

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
-/** J11: FEN_Load loads the installed school and user, then routes. */
+/** FEN_Load loads the installed school and user, then routes. */
 class ChargementTest
 {
 	@TempDir

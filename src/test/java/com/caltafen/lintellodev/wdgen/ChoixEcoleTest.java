@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** J05, J06: FEN_Choix_Ecole lists the other installed schools and makes the picked one active. */
+/** FEN_Choix_Ecole lists the other installed schools and makes the picked one active. */
 class ChoixEcoleTest
 {
 	@TempDir

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-/** K32 FEN_lstCLasse_usedOnline with fWD_lstClasseUsed: the classes in use, sorted. */
+/** FEN_lstCLasse_usedOnline with fWD_lstClasseUsed: the classes in use, sorted. */
 class ClassesEnLigneTest extends AppliInstallee
 {
 	@Override

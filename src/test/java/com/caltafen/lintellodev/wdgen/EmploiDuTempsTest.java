@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
-/** J25 FEN_Param_Maj_EmploiTps: reload the teacher's timetable, and its empty and error paths. */
+/** FEN_Param_Maj_EmploiTps: reload the teacher's timetable, and its empty and error paths. */
 class EmploiDuTempsTest extends AppliInstallee
 {
 	@Test

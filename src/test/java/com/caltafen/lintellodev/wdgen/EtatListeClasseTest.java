@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J29 ETAT_ListedeClasse: a class list printed with its header and one line per pupil of the class given to its query. */
+/** ETAT_ListedeClasse: a class list printed with its header and one line per pupil of the class given to its query. */
 class EtatListeClasseTest
 {
 	@TempDir

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 
-/** J30: the class grades report printed from the console with its three parameters. */
+/** The class grades report printed from the console with its three parameters. */
 class EtatNotesTest
 {
 	@TempDir

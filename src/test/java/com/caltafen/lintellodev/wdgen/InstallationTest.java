@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import serveur.ServeurEcole;
 
-/** J28 / J27: install of a teacher and of a staff member against the server replacement, and their error path. */
+/** Install of a teacher and of a staff member against the server replacement, and their error path. */
 class InstallationTest
 {
 	private static final String ECOLE = "LYCEE MODERNE DES PALMIERS";

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
-/** J20-J22 FEN_ParamProf_Maj_LstClasse, J26 FEN_Param_Maj_lstClasse_All: the teacher's classes and their pupils. */
+/** FEN_ParamProf_Maj_LstClasse, FEN_Param_Maj_lstClasse_All: the teacher's classes and their pupils. */
 class ListeClasseTest extends AppliInstallee
 {
 	@Override

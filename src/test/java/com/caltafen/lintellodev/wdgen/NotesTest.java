@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import serveur.ServeurEcole;
 
-/** Grades: the class/subject menu (J14, J15), the subject pane (K34-K36), the grades global procedures. */
+/** Grades: the class/subject menu, the subject pane, the grades global procedures. */
 class NotesTest
 {
 	@TempDir

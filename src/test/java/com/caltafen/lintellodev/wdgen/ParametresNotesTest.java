@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import serveur.ServeurEcole;
 
-/** Trimester and grade-entry dates from the server into tbl_trimestre (J23, J24) and their error path. */
+/** Trimester and grade-entry dates from the server into tbl_trimestre and their error path. */
 class ParametresNotesTest
 {
 	@TempDir

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
-/** K07-K15: the class's pupil list for photos (and its "reprise" copy), the upload and the stored photo. */
+/** The class's pupil list for photos (and its "reprise" copy), the upload and the stored photo. */
 class PhotoListeTest extends AppliInstallee
 {
 	@Override

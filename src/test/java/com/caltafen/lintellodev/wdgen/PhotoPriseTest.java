@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** K01-K04, K06: the camera windows take a pupil's photo, upload it and keep a local copy. */
+/** The camera windows take a pupil's photo, upload it and keep a local copy. */
 class PhotoPriseTest extends AppliInstallee
 {
 	@Override

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** K107: the global photo procedures, run by name as the windows' tasks run them. */
+/** The global photo procedures, run by name as the windows' tasks run them. */
 class ProceduresPhotoTest extends AppliInstallee
 {
 	private WDObjet tache(String procedure, WDObjet... parametres)

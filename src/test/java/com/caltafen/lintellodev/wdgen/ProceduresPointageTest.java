@@ -44,7 +44,7 @@ class ProceduresPointageTest extends AppliInstallee
 		}
 	}
 
-	/** K54, K58: a pupil's absence hours and one justified hour come back; without the server, NULL and the error. */
+	/** A pupil's absence hours and one justified hour come back; without the server, NULL and the error. */
 	@Test
 	void absencesDUnEleve() throws Exception
 	{
@@ -60,7 +60,7 @@ class ProceduresPointageTest extends AppliInstallee
 		assertFalse(r.get(1).getString().isEmpty());
 	}
 
-	/** K62, K63, K64, K75, K76: pupils and their clock-ins by class, level, day and pupil. */
+	/** Pupils and their clock-ins by class, level, day and pupil. */
 	@Test
 	void pointageDesEleves()
 	{
@@ -85,7 +85,7 @@ class ProceduresPointageTest extends AppliInstallee
 		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("tbl_temppoitageperso")).getInt();
 	}
 
-	/** K94, K95, K96: staff clock-ins of a day and of one user are kept locally; working hours and user lists come back. */
+	/** Staff clock-ins of a day and of one user are kept locally; working hours and user lists come back. */
 	@Test
 	void pointageDuPersonnel()
 	{
@@ -103,7 +103,7 @@ class ProceduresPointageTest extends AppliInstallee
 		contient(r.get(1), "KOUASSI Yao Bernard", "TRAORE Aminata", "BAMBA Moussa");
 	}
 
-	/** K60, K99, K65 and the empty fWD_findProf_online_byIdProf: lookups by matricule, the school list, run by name. */
+	/** Lookups by matricule, the school list, run by name, and the empty fWD_findProf_online_byIdProf. */
 	@Test
 	void recherches()
 	{

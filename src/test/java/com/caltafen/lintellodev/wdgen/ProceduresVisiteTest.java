@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** K67: the class-visit checks fWD_rest_Visite_VerifSi_profAppel and fWD_rest_FindVisite. */
+/** The class-visit checks fWD_rest_Visite_VerifSi_profAppel and fWD_rest_FindVisite. */
 class ProceduresVisiteTest extends AppliInstallee
 {
 	@Override

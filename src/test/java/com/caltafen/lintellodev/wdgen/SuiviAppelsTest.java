@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
-/** K16-K21, K38, K39, K41, K42: follow-up of roll calls by class, day, period and teacher. */
+/** Follow-up of roll calls by class, day, period and teacher. */
 class SuiviAppelsTest extends AppliInstallee
 {
 	GWDPCaltafen_v5_1_2 projet;
@@ -28,7 +28,7 @@ class SuiviAppelsTest extends AppliInstallee
 		return cfi.getFenetreInterneAffichee().getNom();
 	}
 
-	/** A roll call made on the phone with two absent pupils, sent through FEN_Mise_à_jour_AppelNONENV (J12). */
+	/** A roll call made on the phone with two absent pupils, sent through FEN_Mise_à_jour_AppelNONENV. */
 	private void envoieUnAppel()
 	{
 		Appli.ajoute(null, "tbl_appel", Map.of("idtbl_user", 1001, "dateappel", "20261214", "heureappel", "073000",
@@ -39,7 +39,7 @@ class SuiviAppelsTest extends AppliInstallee
 		lanceur.executer("click BTN_Annuler_l_opération");
 	}
 
-	/** K16, K20: the classes with roll calls reach the class list pane; K16 with none says so, failures offer the retry. */
+	/** The classes with roll calls reach the class list pane; with none it says so, failures offer the retry. */
 	@Test
 	void classesAvecAppels()
 	{
@@ -65,7 +65,7 @@ class SuiviAppelsTest extends AppliInstallee
 		assertTrue(projet.mWD_FEN_Suivi_absencePArclasse.mWD_BTN_reload.isVisible());
 	}
 
-	/** K17, K19: the host windows open on their empty or loading pane. */
+	/** The host windows open on their empty or loading pane. */
 	@Test
 	void fenetresHotes()
 	{
@@ -83,7 +83,7 @@ class SuiviAppelsTest extends AppliInstallee
 				+ " ('C8', 105, 1002, '20261214', '082500', 'FRANCAIS', 1, '5EME A'), ('C9', 0, 1003, '20261215', '100000', 'PHYSIQUE', 0, '3EME A')");
 	}
 
-	/** K18, K41, K42: the picked day lists its teachers from the server; picking one opens that teacher's roll-call history. */
+	/** The picked day lists its teachers from the server; picking one opens that teacher's roll-call history. */
 	@Test
 	void suiviAUneDate() throws Exception
 	{
@@ -101,7 +101,7 @@ class SuiviAppelsTest extends AppliInstallee
 				+ " " + f.mWD_TABLE_profAppel.get(2).get("COL_NbAbsence").getString());
 	}
 
-	/** K42: picking a teacher of today's list shows that teacher's roll calls of today, one row each. */
+	/** Picking a teacher of today's list shows that teacher's roll calls of today, one row each. */
 	@Test
 	void historiqueDuJour() throws Exception
 	{
@@ -123,7 +123,7 @@ class SuiviAppelsTest extends AppliInstallee
 		assertEquals(List.of("  1: LIB_Classe = 5EME A; LIB_Heure = 082500; LIB_Matiere = FRANCAIS; LIB_NbAbsence = 1"), h.mWD_ZR_Appels.decrireLignes());
 	}
 
-	/** K38, K39: a period of both days lists the three teachers; picking one shows the absentees of its roll call. */
+	/** A period of both days lists the three teachers; picking one shows the absentees of its roll call. */
 	@Test
 	void appelsDeLaPeriode() throws Exception
 	{
@@ -157,7 +157,7 @@ class SuiviAppelsTest extends AppliInstallee
 		assertTrue(projet.mWD_FEN_SuiviProf_datePeriode.mWD_BTN_reload.isVisible());
 	}
 
-	/** K21: the test button shows the absentees of its fixed call code, "0000" when there are none, "Echec" when it fails. */
+	/** The test button shows the absentees of its fixed call code, "0000" when there are none, "Echec" when it fails. */
 	@Test
 	void testDoubleRest() throws Exception
 	{

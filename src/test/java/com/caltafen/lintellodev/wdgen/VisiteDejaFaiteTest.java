@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 
-/** K28, K29: FEN_Visite_infosClasseDejaVisitee over FEN_Visite_de_Classe. */
+/** FEN_Visite_infosClasseDejaVisitee over FEN_Visite_de_Classe. */
 class VisiteDejaFaiteTest
 {
 	@TempDir

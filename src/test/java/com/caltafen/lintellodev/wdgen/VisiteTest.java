@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import serveur.ServeurEcole;
 
-/** K23-K26: FEN_Visite_de_classe_Go, opened as FEN_Visite_de_Classe opens it, with the slot's roll call from the server. */
+/** FEN_Visite_de_classe_Go, opened as FEN_Visite_de_Classe opens it, with the slot's roll call from the server. */
 class VisiteTest extends AppliInstallee
 {
 	@Override
