@@ -238,61 +238,61 @@ public class GWDFFEN_Mise_a_jour_AppelNONENV extends WDFenetre
 							// Short pause between the detach pass and the reload pass. Keep it
 							// between the two passes.
 							WDAPIThread.threadPause(new WDEntier4(50));
-							IWDParcours vWD_fChaddEleveall4 = null;
+							IWDParcours vWD_parcoursEleves = null;
 							try
 							{
 								GWDPCaltafen_v5_1_2.getInstance();
-								vWD_fChaddEleveall4 = WDParcoursFactory.pourTout(vWD_MajEleveJSON, WDParcoursFactory.creerVariableParcours(vWD_MajEleveJSON), null, null, null, 0, 2);
-								while (vWD_fChaddEleveall4.testParcours())
+								vWD_parcoursEleves = WDParcoursFactory.pourTout(vWD_MajEleveJSON, WDParcoursFactory.creerVariableParcours(vWD_MajEleveJSON), null, null, null, 0, 2);
+								while (vWD_parcoursEleves.testParcours())
 								{
 									// Upsert keyed on idtbl_eleve = JSON "iduser": an existing
 									// student is updated in place, and a missing one is added.
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_eleve"), vWD_fChaddEleveall4.getVariableParcours().get("iduser"));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_eleve"), vWD_parcoursEleves.getVariableParcours().get("iduser"));
 									if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve")).getBoolean())
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("matricule"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("NomComplet"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("sexe"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(vWD_parcoursEleves.getVariableParcours().get("matricule"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(vWD_parcoursEleves.getVariableParcours().get("NomComplet"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(vWD_parcoursEleves.getVariableParcours().get("sexe"));
 										// This endpoint sends the class under "clx".
 										// Install_06_classeProf reads "idclx" from its own student
 										// response, so the two loops are not interchangeable.
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("clx"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("statut"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("tel1"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("lv2"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(vWD_parcoursEleves.getVariableParcours().get("clx"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(vWD_parcoursEleves.getVariableParcours().get("statut"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(vWD_parcoursEleves.getVariableParcours().get("tel1"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(vWD_parcoursEleves.getVariableParcours().get("lv2"));
 										// JSON keys go to differently named fields ("bsup" to
 										// bsupx, "NomComplet" to nomcomplet). Keys are matched
 										// exactly as written.
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("bsup"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(vWD_parcoursEleves.getVariableParcours().get("bsup"));
 										// The photo arrives encrypted and is decrypted with the
 										// same fixed arguments in all four student loops of this
 										// window. Change them together.
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(vWD_fChaddEleveall4.getVariableParcours().get("photo"), "<crypt-key>", 0, true));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(vWD_parcoursEleves.getVariableParcours().get("photo"), "<crypt-key>", 0, true));
 										WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
 									}
 									else
 									{
 										// Only the insert branch sets the key. The update branch
 										// keeps the key of the record it found.
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_eleve").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("iduser"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("matricule"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("NomComplet"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("sexe"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("clx"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("statut"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("tel1"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("lv2"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(vWD_fChaddEleveall4.getVariableParcours().get("photo"), "<crypt-key>", 0, true));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(vWD_fChaddEleveall4.getVariableParcours().get("bsup"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_eleve").setValeur(vWD_parcoursEleves.getVariableParcours().get("iduser"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(vWD_parcoursEleves.getVariableParcours().get("matricule"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(vWD_parcoursEleves.getVariableParcours().get("NomComplet"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(vWD_parcoursEleves.getVariableParcours().get("sexe"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(vWD_parcoursEleves.getVariableParcours().get("clx"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(vWD_parcoursEleves.getVariableParcours().get("statut"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(vWD_parcoursEleves.getVariableParcours().get("tel1"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(vWD_parcoursEleves.getVariableParcours().get("lv2"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(vWD_parcoursEleves.getVariableParcours().get("photo"), "<crypt-key>", 0, true));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(vWD_parcoursEleves.getVariableParcours().get("bsup"));
 										WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
 									}
 								}
 							}
 							finally
 							{
-								if (vWD_fChaddEleveall4 != null)
+								if (vWD_parcoursEleves != null)
 								{
-									vWD_fChaddEleveall4.finParcours();
+									vWD_parcoursEleves.finParcours();
 								}
 							}
 						}

@@ -190,46 +190,46 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 						}
 						WDAPIThread.threadPause(new WDEntier4(50));
 						{
-							IWDParcours parcoursdydg = null;
+							IWDParcours parcoursEleves = null;
 							try
 							{
-								parcoursdydg = WDParcoursFactory.pourTout(GWDPCaltafen_v5_1_2.getInstance().vWD_jsn, WDParcoursFactory.creerVariableParcours(GWDPCaltafen_v5_1_2.getInstance().vWD_jsn), null, null, null, 0, 2);
-								while(parcoursdydg.testParcours())
+								parcoursEleves = WDParcoursFactory.pourTout(GWDPCaltafen_v5_1_2.getInstance().vWD_jsn, WDParcoursFactory.creerVariableParcours(GWDPCaltafen_v5_1_2.getInstance().vWD_jsn), null, null, null, 0, 2);
+								while(parcoursEleves.testParcours())
 								{
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_eleve"), parcoursdydg.getVariableParcours().get("iduser"));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_eleve"), parcoursEleves.getVariableParcours().get("iduser"));
 									if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve")).getBoolean())
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursdydg.getVariableParcours().get("matricule"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursdydg.getVariableParcours().get("NomComplet"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursdydg.getVariableParcours().get("sexe"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursdydg.getVariableParcours().get("clx"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursdydg.getVariableParcours().get("statut"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursdydg.getVariableParcours().get("tel1"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursdydg.getVariableParcours().get("lv2"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursdydg.getVariableParcours().get("bsup"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursdydg.getVariableParcours().get("photo"), "<photo-key>", 0, true));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursEleves.getVariableParcours().get("matricule"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursEleves.getVariableParcours().get("NomComplet"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursEleves.getVariableParcours().get("sexe"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursEleves.getVariableParcours().get("clx"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursEleves.getVariableParcours().get("statut"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursEleves.getVariableParcours().get("tel1"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursEleves.getVariableParcours().get("lv2"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursEleves.getVariableParcours().get("bsup"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursEleves.getVariableParcours().get("photo"), "<photo-key>", 0, true));
 										WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
 									}
 									else
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_eleve").setValeur(parcoursdydg.getVariableParcours().get("iduser"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursdydg.getVariableParcours().get("matricule"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursdydg.getVariableParcours().get("NomComplet"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursdydg.getVariableParcours().get("sexe"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursdydg.getVariableParcours().get("clx"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursdydg.getVariableParcours().get("statut"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursdydg.getVariableParcours().get("tel1"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursdydg.getVariableParcours().get("lv2"));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursdydg.getVariableParcours().get("photo"), "<photo-key>", 0, true));
-										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursdydg.getVariableParcours().get("bsup"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_eleve").setValeur(parcoursEleves.getVariableParcours().get("iduser"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursEleves.getVariableParcours().get("matricule"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursEleves.getVariableParcours().get("NomComplet"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursEleves.getVariableParcours().get("sexe"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursEleves.getVariableParcours().get("clx"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursEleves.getVariableParcours().get("statut"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursEleves.getVariableParcours().get("tel1"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursEleves.getVariableParcours().get("lv2"));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursEleves.getVariableParcours().get("photo"), "<photo-key>", 0, true));
+										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursEleves.getVariableParcours().get("bsup"));
 										WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
 									}
 								}
 							}
 							finally
 							{
-								if(parcoursdydg != null)
-									parcoursdydg.finParcours();
+								if(parcoursEleves != null)
+									parcoursEleves.finParcours();
 							}
 						}
 					}
@@ -368,72 +368,72 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 							WDAPIHF.hChangeRep(pWDVAR_LocalSqlW, GWDPCaltafen_v5_1_2.getInstance().vWD_gsRepEcole.getString());
 						}
 						{
-							IWDParcours parcoursdydg = null;
+							IWDParcours parcoursEleves = null;
 							try
 							{
-								parcoursdydg = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, pWD_iTAB, ",", 2);
-								while(parcoursdydg.testParcours())
+								parcoursEleves = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, pWD_iTAB, ",", 2);
+								while(parcoursEleves.testParcours())
 								{
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), parcoursdydg.getVariableParcours());
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), parcoursEleves.getVariableParcours());
 									while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve")).getBoolean())
 									{
 										WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(0);
 										WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
-										WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), parcoursdydg.getVariableParcours());
+										WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), parcoursEleves.getVariableParcours());
 									}
 								}
 							}
 							finally
 							{
-								if(parcoursdydg != null)
-									parcoursdydg.finParcours();
+								if(parcoursEleves != null)
+									parcoursEleves.finParcours();
 							}
 						}
 						{
 							WDObjet pWDVAR_Local_iNb = new WDEntier4();
 							{
-								IWDParcours parcoursdydg = null;
+								IWDParcours parcoursEleves = null;
 								try
 								{
-									parcoursdydg = WDParcoursFactory.pourTout(pWDVARI_jsn, WDParcoursFactory.creerVariableParcours(pWDVARI_jsn), null, null, null, 0, 2);
-									while(parcoursdydg.testParcours())
+									parcoursEleves = WDParcoursFactory.pourTout(pWDVARI_jsn, WDParcoursFactory.creerVariableParcours(pWDVARI_jsn), null, null, null, 0, 2);
+									while(parcoursEleves.testParcours())
 									{
 										pWDVAR_Local_iNb.opInc();
 										WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_ParamProf_Maj_LstClasse.jj_Prog"), new WDObjet[] { pWDVAR_Local_iNb });
-										WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_eleve"), parcoursdydg.getVariableParcours().get("iduser"));
+										WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_eleve"), parcoursEleves.getVariableParcours().get("iduser"));
 										if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve")).getBoolean())
 										{
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursdydg.getVariableParcours().get("matricule"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursdydg.getVariableParcours().get("NomComplet"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursdydg.getVariableParcours().get("sexe"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursdydg.getVariableParcours().get("idclx"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursdydg.getVariableParcours().get("statut"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursdydg.getVariableParcours().get("tel1"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursdydg.getVariableParcours().get("lv2"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursdydg.getVariableParcours().get("bsup"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursdydg.getVariableParcours().get("photo"), "<photo-key>", 0, true));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursEleves.getVariableParcours().get("matricule"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursEleves.getVariableParcours().get("NomComplet"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursEleves.getVariableParcours().get("sexe"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursEleves.getVariableParcours().get("idclx"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursEleves.getVariableParcours().get("statut"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursEleves.getVariableParcours().get("tel1"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursEleves.getVariableParcours().get("lv2"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursEleves.getVariableParcours().get("bsup"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursEleves.getVariableParcours().get("photo"), "<photo-key>", 0, true));
 											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
 										}
 										else
 										{
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_eleve").setValeur(parcoursdydg.getVariableParcours().get("iduser"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursdydg.getVariableParcours().get("matricule"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursdydg.getVariableParcours().get("NomComplet"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursdydg.getVariableParcours().get("sexe"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursdydg.getVariableParcours().get("idclx"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursdydg.getVariableParcours().get("statut"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursdydg.getVariableParcours().get("tel1"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursdydg.getVariableParcours().get("lv2"));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursdydg.getVariableParcours().get("photo"), "<photo-key>", 0, true));
-											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursdydg.getVariableParcours().get("bsup"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_eleve").setValeur(parcoursEleves.getVariableParcours().get("iduser"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursEleves.getVariableParcours().get("matricule"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursEleves.getVariableParcours().get("NomComplet"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursEleves.getVariableParcours().get("sexe"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursEleves.getVariableParcours().get("idclx"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursEleves.getVariableParcours().get("statut"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursEleves.getVariableParcours().get("tel1"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursEleves.getVariableParcours().get("lv2"));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursEleves.getVariableParcours().get("photo"), "<photo-key>", 0, true));
+											WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursEleves.getVariableParcours().get("bsup"));
 											WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
 										}
 									}
 								}
 								finally
 								{
-									if(parcoursdydg != null)
-										parcoursdydg.finParcours();
+									if(parcoursEleves != null)
+										parcoursEleves.finParcours();
 								}
 							}
 						}
@@ -473,19 +473,19 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_lstClasse);
 		{
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_lstclasse_duprof1"), new WDEntier4(0), new WDObjet[] { GWDPCaltafen_v5_1_2.getInstance().vWD_gsIduser });
-			IWDParcours parcourscxhr = null;
+			IWDParcours parcoursClasses = null;
 			try
 			{
-				parcourscxhr = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_lstclasse_duprof1"), null, true);
-				while(parcourscxhr.testParcours())
+				parcoursClasses = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_lstclasse_duprof1"), null, true);
+				while(parcoursClasses.testParcours())
 				{
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_lstClasse, new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("req_lstclasse_duprof1").getRubriqueSansCasseNiAccent("idtbl_classe"), WDAPIHF.getFichierSansCasseNiAccent("req_lstclasse_duprof1").getRubriqueSansCasseNiAccent("clx") });
 				}
 			}
 			finally
 			{
-				if(parcourscxhr != null)
-					parcourscxhr.finParcours();
+				if(parcoursClasses != null)
+					parcoursClasses.finParcours();
 			}
 		}
 	}
@@ -779,41 +779,41 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 						WDTableauSimple pWDVAR_Local_LIdClx = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
 						WDAPITableau.tableauSupprimeTout(pWDVAR_Local_LIdClx);
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_lst_idclx_duprof"));
-						IWDParcours parcourstyre = null;
-						IWDParcours parcoursdfgdf = null;
+						IWDParcours parcoursIdClasses = null;
+						IWDParcours parcoursRequeteClasses = null;
 						try
 						{
-							parcoursdfgdf = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_lst_idclx_duprof"), null, true);
-							while(parcoursdfgdf.testParcours())
+							parcoursRequeteClasses = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_lst_idclx_duprof"), null, true);
+							while(parcoursRequeteClasses.testParcours())
 							{
 								WDAPITableau.tableauAjoute(pWDVAR_Local_LIdClx, WDAPIHF.getFichierSansCasseNiAccent("req_lst_idclx_duprof").getRubriqueSansCasseNiAccent("idtbl_classe"));
 							}
 						}
 						finally
 						{
-							if(parcoursdfgdf != null)
-								parcoursdfgdf.finParcours();
+							if(parcoursRequeteClasses != null)
+								parcoursRequeteClasses.finParcours();
 						}
 						try
 						{
-							parcourstyre = WDParcoursFactory.pourTout(pWDVAR_Local_LIdClx, WDParcoursFactory.creerVariableParcours(pWDVAR_Local_LIdClx), null, null, null, 0, 2);
-							while(parcourstyre.testParcours())
+							parcoursIdClasses = WDParcoursFactory.pourTout(pWDVAR_Local_LIdClx, WDParcoursFactory.creerVariableParcours(pWDVAR_Local_LIdClx), null, null, null, 0, 2);
+							while(parcoursIdClasses.testParcours())
 							{
 								pWDVAR_LocalIdClx.opInc();
 								if(pWDVAR_LocalIdClx.opEgal(WDAPITableau.tableauOccurrence(pWDVAR_Local_LIdClx)))
 								{
-									pWDVAR_LocalxAll.setValeur(pWDVAR_LocalxAll.opPlus(parcourstyre.getVariableParcours()));
+									pWDVAR_LocalxAll.setValeur(pWDVAR_LocalxAll.opPlus(parcoursIdClasses.getVariableParcours()));
 								}
 								else
 								{
-									pWDVAR_LocalxAll.setValeur(pWDVAR_LocalxAll.opPlus(parcourstyre.getVariableParcours()).opPlus(","));
+									pWDVAR_LocalxAll.setValeur(pWDVAR_LocalxAll.opPlus(parcoursIdClasses.getVariableParcours()).opPlus(","));
 								}
 							}
 						}
 						finally
 						{
-							if(parcourstyre != null)
-								parcourstyre.finParcours();
+							if(parcoursIdClasses != null)
+								parcoursIdClasses.finParcours();
 						}
 						WDAPIFenetre.ouvreFille(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Param_Maj_lstClasse_All, new WDObjet[] { pWDVAR_LocalxAll });
 					}
@@ -1121,46 +1121,46 @@ return GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_ParamProf_Maj_LstClasse;
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_classe"), pWDVAR_IdClasse);
 					}
 					{
-						IWDParcours parcours1TablOb = null;
+						IWDParcours parcoursEleves = null;
 						try
 						{
-							parcours1TablOb = WDParcoursFactory.pourTout(pWDVARI_LocalTableau_MajLstEleve, WDParcoursFactory.creerVariableParcours(pWDVARI_LocalTableau_MajLstEleve), null, null, null, 0, 2);
-							while(parcours1TablOb.testParcours())
+							parcoursEleves = WDParcoursFactory.pourTout(pWDVARI_LocalTableau_MajLstEleve, WDParcoursFactory.creerVariableParcours(pWDVARI_LocalTableau_MajLstEleve), null, null, null, 0, 2);
+							while(parcoursEleves.testParcours())
 							{
-								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_eleve"), parcours1TablOb.getVariableParcours().get("iduser"));
+								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"), WDAPIHF.getRubriqueSansCasseNiAccent("idtbl_eleve"), parcoursEleves.getVariableParcours().get("iduser"));
 								if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve")).getBoolean())
 								{
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcours1TablOb.getVariableParcours().get("matricule"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcours1TablOb.getVariableParcours().get("NomComplet"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcours1TablOb.getVariableParcours().get("sexe"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcours1TablOb.getVariableParcours().get("idclx"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcours1TablOb.getVariableParcours().get("statut"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcours1TablOb.getVariableParcours().get("tel1"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcours1TablOb.getVariableParcours().get("lv2"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcours1TablOb.getVariableParcours().get("bsup"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcours1TablOb.getVariableParcours().get("photo"), "<photo-key>", 0, true));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursEleves.getVariableParcours().get("matricule"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursEleves.getVariableParcours().get("NomComplet"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursEleves.getVariableParcours().get("sexe"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursEleves.getVariableParcours().get("idclx"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursEleves.getVariableParcours().get("statut"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursEleves.getVariableParcours().get("tel1"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursEleves.getVariableParcours().get("lv2"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursEleves.getVariableParcours().get("bsup"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursEleves.getVariableParcours().get("photo"), "<photo-key>", 0, true));
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
 								}
 								else
 								{
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_eleve").setValeur(parcours1TablOb.getVariableParcours().get("iduser"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcours1TablOb.getVariableParcours().get("matricule"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcours1TablOb.getVariableParcours().get("NomComplet"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcours1TablOb.getVariableParcours().get("sexe"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcours1TablOb.getVariableParcours().get("idclx"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcours1TablOb.getVariableParcours().get("statut"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcours1TablOb.getVariableParcours().get("tel1"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcours1TablOb.getVariableParcours().get("lv2"));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcours1TablOb.getVariableParcours().get("photo"), "<photo-key>", 0, true));
-									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcours1TablOb.getVariableParcours().get("bsup"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_eleve").setValeur(parcoursEleves.getVariableParcours().get("iduser"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("matricule").setValeur(parcoursEleves.getVariableParcours().get("matricule"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("nomcomplet").setValeur(parcoursEleves.getVariableParcours().get("NomComplet"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("sexe").setValeur(parcoursEleves.getVariableParcours().get("sexe"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("idtbl_classe").setValeur(parcoursEleves.getVariableParcours().get("idclx"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("statut").setValeur(parcoursEleves.getVariableParcours().get("statut"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("tel1").setValeur(parcoursEleves.getVariableParcours().get("tel1"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("lv2").setValeur(parcoursEleves.getVariableParcours().get("lv2"));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("photoimg").setValeur(WDAPICrypt.decrypte(parcoursEleves.getVariableParcours().get("photo"), "<photo-key>", 0, true));
+									WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve").getRubriqueSansCasseNiAccent("bsupx").setValeur(parcoursEleves.getVariableParcours().get("bsup"));
 									WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_eleve"));
 								}
 							}
 						}
 						finally
 						{
-							if(parcours1TablOb != null)
-								parcours1TablOb.finParcours();
+							if(parcoursEleves != null)
+								parcoursEleves.finParcours();
 						}
 					}
 					mWD_ZR_lstClasse.get(pWDVAR_NoLigne).get("IMG_puce01").setValeur(mWD_IMG_Ok);

@@ -553,24 +553,24 @@ public class GWDFFEN_Param_Maj_AppelnoENv extends WDFenetre
 					// All rows are deleted first, so each element then adds one new record. The
 					// table ends up mirroring the server list instead of merging with it.
 					WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre"));
-					IWDParcours vWD_p1d64 = null;
+					IWDParcours vWD_parcoursTrimestres = null;
 					try
 					{
-						vWD_p1d64 = WDParcoursFactory.pourTout(vWD_jsons, WDParcoursFactory.creerVariableParcours(vWD_jsons), null, null, null, 0, 2);
-						while (vWD_p1d64.testParcours())
+						vWD_parcoursTrimestres = WDParcoursFactory.pourTout(vWD_jsons, WDParcoursFactory.creerVariableParcours(vWD_jsons), null, null, null, 0, 2);
+						while (vWD_parcoursTrimestres.testParcours())
 						{
 							// These assignments fill the record buffer of tbl_trimestre column by
 							// column from the JSON keys. The buffer must be complete before the
 							// hAjoute below. Key names differ from the column names, for example
 							// dateTrim_debut goes to datedebut.
-							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("idtbl_trimestre").setValeur(vWD_p1d64.getVariableParcours().get("idTrim"));
-							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("activite").setValeur(vWD_p1d64.getVariableParcours().get("activite"));
-							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("datedebut").setValeur(vWD_p1d64.getVariableParcours().get("dateTrim_debut"));
-							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("datefin").setValeur(vWD_p1d64.getVariableParcours().get("dateTrim_fin"));
-							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("datesaisienote_deb").setValeur(vWD_p1d64.getVariableParcours().get("dateSaisie_debut"));
-							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("datesaisienote_fin").setValeur(vWD_p1d64.getVariableParcours().get("dateSaisie_fin"));
-							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("cible").setValeur(vWD_p1d64.getVariableParcours().get("cible"));
-							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("typetrimestre").setValeur(vWD_p1d64.getVariableParcours().get("typeTrim"));
+							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("idtbl_trimestre").setValeur(vWD_parcoursTrimestres.getVariableParcours().get("idTrim"));
+							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("activite").setValeur(vWD_parcoursTrimestres.getVariableParcours().get("activite"));
+							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("datedebut").setValeur(vWD_parcoursTrimestres.getVariableParcours().get("dateTrim_debut"));
+							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("datefin").setValeur(vWD_parcoursTrimestres.getVariableParcours().get("dateTrim_fin"));
+							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("datesaisienote_deb").setValeur(vWD_parcoursTrimestres.getVariableParcours().get("dateSaisie_debut"));
+							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("datesaisienote_fin").setValeur(vWD_parcoursTrimestres.getVariableParcours().get("dateSaisie_fin"));
+							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("cible").setValeur(vWD_parcoursTrimestres.getVariableParcours().get("cible"));
+							WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre").getRubriqueSansCasseNiAccent("typetrimestre").setValeur(vWD_parcoursTrimestres.getVariableParcours().get("typeTrim"));
 							// This adds one record per JSON element, using the values just placed
 							// in the buffer.
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("tbl_trimestre"));
@@ -580,9 +580,9 @@ public class GWDFFEN_Param_Maj_AppelnoENv extends WDFenetre
 					{
 						// The traversal is closed even when a field assignment or hAjoute throws
 						// part way through the loop.
-						if (vWD_p1d64!=null)
+						if (vWD_parcoursTrimestres!=null)
                         {
-                            vWD_p1d64.finParcours();
+                            vWD_parcoursTrimestres.finParcours();
                         }
 					}
 				}

@@ -180,14 +180,14 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 							if (vWD_cod.opEgal(200))
 							{
 								// Parcours de l'élement JSON
-								IWDParcours pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = null;
+								IWDParcours parcoursEleves = null;
 								try
 								{
-									pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = WDParcoursFactory.pourTout(vWD_jn, WDParcoursFactory.creerVariableParcours(vWD_jn), null, null, null, 0, 2);
-									while(pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.testParcours())
+									parcoursEleves = WDParcoursFactory.pourTout(vWD_jn, WDParcoursFactory.creerVariableParcours(vWD_jn), null, null, null, 0, 2);
+									while(parcoursEleves.testParcours())
 									{
 										WDObjet vWD_b = new WDChaineU();
-										vWD_b.setValeur(pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("photo"));
+										vWD_b.setValeur(parcoursEleves.getVariableParcours().get("photo"));
 										// Declarer la photo
 										WDObjet vWD_img = WDVarNonAllouee.ref;
 										vWD_img = new WDInstance(new WDImage());
@@ -201,10 +201,10 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 								}
 								finally
 								{
-									if (null != pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction)
+									if (null != parcoursEleves)
 									{
-										pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.finParcours();
-										pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = null;
+										parcoursEleves.finParcours();
+										parcoursEleves = null;
 									}
 								}
 
@@ -887,33 +887,33 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 							WDObjet vWD_jsop = WDVarNonAllouee.ref;
 							vWD_jsop = new WDInstance(new WDJSON());
 							vWD_jsop.setValeur(vWD_jno);
-							IWDParcours pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = null;
+							IWDParcours parcoursEleves = null;
 							try
 							{
-								pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = WDParcoursFactory.pourTout(vWD_jsop, WDParcoursFactory.creerVariableParcours(vWD_jsop), null, null, null, 0, 2);
-								while(pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.testParcours())
+								parcoursEleves = WDParcoursFactory.pourTout(vWD_jsop, WDParcoursFactory.creerVariableParcours(vWD_jsop), null, null, null, 0, 2);
+								while(parcoursEleves.testParcours())
 								{
 									// Compter les élèves sans photo
-									if (pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("bPhoto").opEgal(0))
+									if (parcoursEleves.getVariableParcours().get("bPhoto").opEgal(0))
 									{
 										vWD_compteur.opInc();
 									}
 									WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Prise_photo_2_lstEleve_reprise.this.mWD_ZR_lstEcole, new WDObjet[]
 									{
-											pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("iduser"),
-											pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("nomcomplet"),
-											pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("matricule"),
-											pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("tel1"),
-											pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("idx")
+											parcoursEleves.getVariableParcours().get("iduser"),
+											parcoursEleves.getVariableParcours().get("nomcomplet"),
+											parcoursEleves.getVariableParcours().get("matricule"),
+											parcoursEleves.getVariableParcours().get("tel1"),
+											parcoursEleves.getVariableParcours().get("idx")
 									});
 								}
 							}
 							finally
 							{
-								if (null != pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction)
+								if (null != parcoursEleves)
 								{
-									pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.finParcours();
-									pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = null;
+									parcoursEleves.finParcours();
+									parcoursEleves = null;
 								}
 							}
 							// Afficher le nombre d'élèves sans photo
@@ -2216,33 +2216,33 @@ public class GWDFFEN_Prise_photo_2_lstEleve_reprise extends WDFenetre
 		// Remplir la zone répétée à partir du JSON reçu
 		WDObjet vWD_jsop = new WDInstance(new WDJSON());
 		vWD_jsop.setValeur(this.vWD_jn);
-		IWDParcours pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = null;
+		IWDParcours parcoursEleves = null;
 		try
 		{
-			pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = WDParcoursFactory.pourTout(vWD_jsop, WDParcoursFactory.creerVariableParcours(vWD_jsop), null, null, null, 0, 2);
-			while(pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.testParcours())
+			parcoursEleves = WDParcoursFactory.pourTout(vWD_jsop, WDParcoursFactory.creerVariableParcours(vWD_jsop), null, null, null, 0, 2);
+			while(parcoursEleves.testParcours())
 			{
 				// Compter les élèves sans photo
-				if (pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("bPhoto").opEgal(0))
+				if (parcoursEleves.getVariableParcours().get("bPhoto").opEgal(0))
 				{
 					vWD_compteur.opInc();
 				}
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_lstEcole, new WDObjet[]
 				{
-						pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("iduser"),
-						pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("nomcomplet"),
-						pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("matricule"),
-						pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("tel1"),
-						pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.getVariableParcours().get("idx")
+						parcoursEleves.getVariableParcours().get("iduser"),
+						parcoursEleves.getVariableParcours().get("nomcomplet"),
+						parcoursEleves.getVariableParcours().get("matricule"),
+						parcoursEleves.getVariableParcours().get("tel1"),
+						parcoursEleves.getVariableParcours().get("idx")
 				});
 			}
 		}
 		finally
 		{
-			if (null != pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction)
+			if (null != parcoursEleves)
 			{
-				pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction.finParcours();
-				pvWD_jsoPrise_photo_2_lstEleve_reprise_Paction = null;
+				parcoursEleves.finParcours();
+				parcoursEleves = null;
 			}
 		}
 		// Afficher le nombre d'élèves sans photo
