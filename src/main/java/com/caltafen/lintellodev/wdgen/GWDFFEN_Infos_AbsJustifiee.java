@@ -907,10 +907,10 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			WDAPIHttp. HTTPAjouteParametre( "FORM", "codeappel", WDAPIChaine. chaineVersUTF8( vWDP_8codeAppel));
 
 			// Envoi du formulaire HTTP
-			( (WDObjet)vWDL_1req). setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/Appel_saveOnlineAbs.php?bd=").opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase));
-			( ( WDObjet)vWDL_2rep). setValeur( WDAPIHttp. HTTPEnvoieFormulaire( "FORM", ( ( WDObjet)vWDL_1req)));
+			vWDL_1req. setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/Appel_saveOnlineAbs.php?bd=").opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase));
+			vWDL_2rep. setValeur( WDAPIHttp. HTTPEnvoieFormulaire( "FORM", vWDL_1req));
 
-			( ( WDObjet)vWDL_0ret). setValeur( ( ( WDObjet)vWDL_2rep). getProp( EWDPropriete.PROP_CODEETAT));
+			vWDL_0ret. setValeur( vWDL_2rep. getProp( EWDPropriete.PROP_CODEETAT));
 
 			// Returns the raw HTTP status code of the form post with no check, so callers must
 			// compare it themselves (200 for success).
@@ -1020,8 +1020,8 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			WDAPIHttp. HTTPAjouteParametre( "FORM", "versionfinger", WDAPIChaine. chaineVersUTF8( vWDP_1vers));
 
 			// Envoi du formulaire HTTP
-			( (WDObjet)vWDL_1req). setProp( EWDPropriete.PROP_URL,   GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_traceFinger.php?bd=").opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase));
-			( ( WDObjet)vWDL_2rep). setValeur( WDAPIHttp. HTTPEnvoieFormulaire( "FORM", ( ( WDObjet)vWDL_1req)));
+			vWDL_1req. setProp( EWDPropriete.PROP_URL,   GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_traceFinger.php?bd=").opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase));
+			vWDL_2rep. setValeur( WDAPIHttp. HTTPEnvoieFormulaire( "FORM", vWDL_1req));
 
 			// Only the runtime error flag from the send decides the result. The HTTP status of the
 			// response is not read in this procedure.
@@ -1188,8 +1188,8 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			WDAPIHttp. HTTPAjouteParametre( "FORM", "versionfinger", WDAPIChaine. chaineVersUTF8( vWDL_3v));
 
 			// Envoi du formulaire HTTP
-			( (WDObjet)vWDL_4req). setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_traceFinger.php?bd=").opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase));
-			( ( WDObjet)vWDL_5rep). setValeur( WDAPIHttp. HTTPEnvoieFormulaire( "FORM", ( ( WDObjet)vWDL_4req)));
+			vWDL_4req. setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_traceFinger.php?bd=").opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase));
+			vWDL_5rep. setValeur( WDAPIHttp. HTTPEnvoieFormulaire( "FORM", vWDL_4req));
 
 			// Requete creation traceFinger
 			{
@@ -1198,7 +1198,7 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 				{
 					// The status read here comes from the form post just above, whose response
 					// is stored in vWDL_5rep.
-					final WDObjet[] vWDL_6testCas0 = { ( ( WDObjet)vWDL_5rep). getProp( EWDPropriete.PROP_CODEETAT)};
+					final WDObjet[] vWDL_6testCas0 = { vWDL_5rep. getProp( EWDPropriete.PROP_CODEETAT)};
 					// Any status other than 200 ends the procedure with 0. A 200 ends it with a
 					// WDVoid named after the procedure, so callers get three kinds of result: 0,
 					// void, or -1 from the catch below.
@@ -1268,16 +1268,16 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			vWDL_2rep = new WDInstance(new WDHTTPReponse());
 
 			// URL de la requête
-			( (WDObjet)vWDL_1req). setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_saveinfos.php?bd=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ).opPlus( "&idprof=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsIduser ));
+			vWDL_1req. setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_saveinfos.php?bd=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ).opPlus( "&idprof=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsIduser ));
 
 			// Envoi de la requête HTTP
-			( ( WDObjet)vWDL_2rep). setValeur( WDAPIHttp. HTTPEnvoie( ( ( WDObjet)vWDL_1req)));
+			vWDL_2rep. setValeur( WDAPIHttp. HTTPEnvoie( vWDL_1req));
 			{
 				// ErrorOccur
 				try
 				{
 					// Interception de l'erreur
-					final WDObjet[] vWDL_4testCas0 = { ( ( WDObjet)vWDL_2rep). getProp( EWDPropriete.PROP_CODEETAT)};
+					final WDObjet[] vWDL_4testCas0 = { vWDL_2rep. getProp( EWDPropriete.PROP_CODEETAT)};
 					// Protocol used by the steps sent to TraitInfos: first value is the step
 					// number, second is 0 for started or not 200, 1 for success with the decoded
 					// JSON body, and -1 for an exception. The started and not-200 cases both use 0
@@ -1286,7 +1286,7 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 					{
 						// The body is decoded from JSON only on a 200. Decoding errors throw into
 						// the catch below and are reported as -1.
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(3), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( ( ( WDObjet)vWDL_2rep). getProp( EWDPropriete.PROP_CONTENU)) });
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(3), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( vWDL_2rep. getProp( EWDPropriete.PROP_CONTENU)) });
 					}
 					else
 					{
@@ -1340,21 +1340,21 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			vWDL_3rep = new WDInstance(new WDHTTPReponse());
 
 			// URL de la requête
-			( (WDObjet)vWDL_2req). setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_fonctionnaliteBase.php?bd=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ));
+			vWDL_2req. setProp( EWDPropriete.PROP_URL,  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_fonctionnaliteBase.php?bd=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ));
 
 			// Envoi de la requête HTTP
-			( ( WDObjet)vWDL_3rep). setValeur( WDAPIHttp. HTTPEnvoie( ( ( WDObjet)vWDL_2req)));
+			vWDL_3rep. setValeur( WDAPIHttp. HTTPEnvoie( vWDL_2req));
 			{
 				// ErrorOccur
 				try
 				{
 					// Interception de l'erreur
-					final WDObjet[] vWDL_5testCas0 = { ( ( WDObjet)vWDL_3rep). getProp( EWDPropriete.PROP_CODEETAT)};
+					final WDObjet[] vWDL_5testCas0 = { vWDL_3rep. getProp( EWDPropriete.PROP_CODEETAT)};
 					// On a 200 the JSON body goes to TraitInfos as step 4 with result 1. Any other
 					// status sends 0 with NULL.
 					if ( vWDL_5testCas0[ 0].opEgal( 200))
 					{
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(4), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( ( ( WDObjet)vWDL_3rep). getProp( EWDPropriete.PROP_CONTENU)) });
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(4), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( vWDL_3rep. getProp( EWDPropriete.PROP_CONTENU)) });
 					}
 					else
 					{
@@ -1401,21 +1401,21 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			vWDL_3rep = new WDInstance(new WDHTTPReponse());
 
 			// URL de la requête
-			( (WDObjet)vWDL_2req). setProp( EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_fonctionnalite_trim.php?bd=" ).opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ));
+			vWDL_2req. setProp( EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_fonctionnalite_trim.php?bd=" ).opPlus(  GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ));
 
 			// Envoi de la requête HTTP
-			( ( WDObjet)vWDL_3rep). setValeur( WDAPIHttp. HTTPEnvoie( ( ( WDObjet)vWDL_2req)));
+			vWDL_3rep. setValeur( WDAPIHttp. HTTPEnvoie( vWDL_2req));
 			{
 				// ErrorOccur
 				try
 				{
 					// Interception de l'erreur
-					final WDObjet[] vWDL_5testCas0 = { ( ( WDObjet)vWDL_3rep). getProp( EWDPropriete.PROP_CODEETAT)};
+					final WDObjet[] vWDL_5testCas0 = { vWDL_3rep. getProp( EWDPropriete.PROP_CODEETAT)};
 					// On a 200 the JSON body goes to TraitInfos as step 5 with result 1. Any other
 					// status sends 0 with NULL.
 					if ( vWDL_5testCas0[ 0].opEgal( 200))
 					{
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(5), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( ( ( WDObjet)vWDL_3rep). getProp( EWDPropriete.PROP_CONTENU)) });
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(5), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( vWDL_3rep. getProp( EWDPropriete.PROP_CONTENU)) });
 					}
 					else
 					{
@@ -1463,21 +1463,21 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			vWDL_4rep = new WDInstance(new WDHTTPReponse());
 
 			// URL de la requête
-			( (WDObjet)vWDL_3req). setProp( EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_fonctionnalite_cllxduProf.php?bd=" ).opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ).opPlus( "&idprof=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsIduser ));
+			vWDL_3req. setProp( EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_fonctionnalite_cllxduProf.php?bd=" ).opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ).opPlus( "&idprof=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsIduser ));
 
 			// Envoi de la requête HTTP
-			( ( WDObjet)vWDL_4rep). setValeur( WDAPIHttp. HTTPEnvoie( ( ( WDObjet)vWDL_3req)));
+			vWDL_4rep. setValeur( WDAPIHttp. HTTPEnvoie( vWDL_3req));
 			{
 				// ErrorOccur
 				try
 				{
 					// Interception de l'erreur
-					final WDObjet[] vWDL_6testCas0 = { ( ( WDObjet)vWDL_4rep). getProp( EWDPropriete.PROP_CODEETAT)};
+					final WDObjet[] vWDL_6testCas0 = { vWDL_4rep. getProp( EWDPropriete.PROP_CODEETAT)};
 					// On a 200 the JSON body goes to TraitInfos as step 6 with result 1. Any other
 					// status sends 0 with NULL.
 					if ( vWDL_6testCas0[ 0].opEgal( 200))
 					{
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(6), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( ( ( WDObjet)vWDL_4rep). getProp( EWDPropriete.PROP_CONTENU)) });
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(6), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( vWDL_4rep. getProp( EWDPropriete.PROP_CONTENU)) });
 					}
 					else
 					{
@@ -1526,21 +1526,21 @@ public class GWDFFEN_Infos_AbsJustifiee extends WDFenetre
 			vWDL_4rep = new WDInstance(new WDHTTPReponse());
 
 			// URL de la requête
-			( (WDObjet)vWDL_3req). setProp( EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_fonctionnalite_Tps.php?bd=" ).opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ).opPlus( "&idprof=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsIduser ));
+			vWDL_3req. setProp( EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2. getInstance(). vWD_gsRvActif. opPlus( "/MesRequettesMobile/InstallStart_Prof_fonctionnalite_Tps.php?bd=" ).opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsDtbase ).opPlus( "&idprof=").opPlus( GWDPCaltafen_v5_1_2. getInstance(). vWD_gsIduser ));
 
 			// Envoi de la requête HTTP
-			( ( WDObjet)vWDL_4rep). setValeur( WDAPIHttp. HTTPEnvoie( ( ( WDObjet)vWDL_3req)));
+			vWDL_4rep. setValeur( WDAPIHttp. HTTPEnvoie( vWDL_3req));
 			{
 				// ErrorOccur
 				try
 				{
 					// Interception de l'erreur
-					final WDObjet[] vWDL_6testCas0 = { ( ( WDObjet)vWDL_4rep). getProp( EWDPropriete.PROP_CODEETAT)};
+					final WDObjet[] vWDL_6testCas0 = { vWDL_4rep. getProp( EWDPropriete.PROP_CODEETAT)};
 					// On a 200 the JSON body goes to TraitInfos as step 7 with result 1. Any other
 					// status sends 0 with NULL.
 					if ( vWDL_6testCas0[ 0].opEgal( 200))
 					{
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(7), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( ( ( WDObjet)vWDL_4rep). getProp( EWDPropriete.PROP_CONTENU)) });
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Infos_AbsJustifiee.TraitInfos"), new WDObjet[] { new WDEntier4(7), new WDEntier4(1), new WDChaineU(""), WDAPIVariant.jsonVersVariant( vWDL_4rep. getProp( EWDPropriete.PROP_CONTENU)) });
 					}
 					else
 					{

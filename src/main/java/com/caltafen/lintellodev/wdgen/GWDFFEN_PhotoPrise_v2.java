@@ -373,12 +373,12 @@ public class GWDFFEN_PhotoPrise_v2 extends WDFenetre {
 	}
 
 	// Définitions des variables globales (paramètres).
-	public WDObjet vWD_gIdx = (WDObjet) WDVarNonAllouee.ref; 
-	public WDObjet vWD_gIdElev = (WDObjet) WDVarNonAllouee.ref; 
-	public WDObjet vWD_gMatEll = (WDObjet) WDVarNonAllouee.ref; 
-	public WDObjet vWD_gNomEl = (WDObjet) WDVarNonAllouee.ref; 
-	public WDObjet vWD_nomClx = (WDObjet) WDVarNonAllouee.ref; 
-	public WDObjet vWD_gsMatEl = (WDObjet) WDVarNonAllouee.ref; 
+	public WDObjet vWD_gIdx = WDVarNonAllouee.ref; 
+	public WDObjet vWD_gIdElev = WDVarNonAllouee.ref; 
+	public WDObjet vWD_gMatEll = WDVarNonAllouee.ref; 
+	public WDObjet vWD_gNomEl = WDVarNonAllouee.ref; 
+	public WDObjet vWD_nomClx = WDVarNonAllouee.ref; 
+	public WDObjet vWD_gsMatEl = WDVarNonAllouee.ref; 
 
 	public GWDBTN_Lien mWD_BTN_Lien;
 	public GWDBTN_capture mWD_BTN_capture;
@@ -393,13 +393,13 @@ public class GWDFFEN_PhotoPrise_v2 extends WDFenetre {
 			WDObjet vWD_date = new WDChaineU(); 
 			WDObjet vWD_heure = new WDChaineU(); 
 			WDObjet vWD_bafPhotCrypte = new WDBuffer(); 
-			WDObjet vWD_wdimg = (WDObjet) WDVarNonAllouee.ref; 
+			WDObjet vWD_wdimg = WDVarNonAllouee.ref; 
 			// Photo cryptée
 			WDObjet vWD_photCrypte = new WDChaineU(); 
-			WDObjet vWD_reponse = (WDObjet) WDVarNonAllouee.ref; 
-			WDObjet vWD_jsOut = (WDObjet) WDVarNonAllouee.ref; 
+			WDObjet vWD_reponse = WDVarNonAllouee.ref; 
+			WDObjet vWD_jsOut = WDVarNonAllouee.ref; 
 			WDObjet vWD_CodeEtat = new WDEntier4(); 
-			WDObjet vWD_reqHttp = (WDObjet) WDVarNonAllouee.ref; 
+			WDObjet vWD_reqHttp = WDVarNonAllouee.ref; 
 
 			// On récupère la date et l'heure système.
 			vWD_date.setValeur(WDAPIDate.dateSys());
@@ -461,7 +461,7 @@ public class GWDFFEN_PhotoPrise_v2 extends WDFenetre {
 				WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("datephoto").setValeur(WDAPIDate.dateSys());
 				WDAPIHF.getFichierSansCasseNiAccent("tbl_savephoto").getRubriqueSansCasseNiAccent("heurephoto").setValeur(WDAPIChaine.gauche(WDAPIDate.heureSys(), 6));
 
-				WDObjet vWD_wdimg = (WDObjet) WDVarNonAllouee.ref;
+				WDObjet vWD_wdimg = WDVarNonAllouee.ref;
 				vWD_wdimg = new WDInstance(new WDImage());
 				vWD_wdimg.setValeur(param_img);
 				WDAPIDessin.dRotation(vWD_wdimg, 90.0);
@@ -494,14 +494,14 @@ public class GWDFFEN_PhotoPrise_v2 extends WDFenetre {
 			WDObjet vWD_date = new WDChaineU(); 
 			WDObjet vWD_heure = new WDChaineU(); 
 			WDObjet vWD_bafPhotoCryte = new WDBuffer(); 
-			WDObjet vWD_wdimg = (WDObjet) WDVarNonAllouee.ref; 
+			WDObjet vWD_wdimg = WDVarNonAllouee.ref; 
 			// Photo cryptée
 			WDObjet vWD_photCrypte = new WDChaineU(); 
 			WDObjet vWD_idEleCrypt = new WDChaineU(); 
 			WDObjet vWD_idUserCrypt = new WDChaineU(); 
 			vWD_CodeEtat = new WDEntier4(); 
-			WDObjet vWD_reqHttp = (WDObjet) WDVarNonAllouee.ref; 
-			WDObjet vWD_reponse = (WDObjet) WDVarNonAllouee.ref; 
+			WDObjet vWD_reqHttp = WDVarNonAllouee.ref; 
+			WDObjet vWD_reponse = WDVarNonAllouee.ref; 
 			
 			vWD_date.setValeur(WDAPIDate.dateSys());
 			vWD_heure.setValeur(WDAPIChaine.gauche(WDAPIDate.heureSys(), 6));
