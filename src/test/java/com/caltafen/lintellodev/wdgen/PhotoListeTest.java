@@ -62,7 +62,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k07ListeDeLaClasseEtNombreSansPhoto()
+	void listeDeLaClasseEtNombreSansPhoto()
 	{
 		ouvre("FEN_Prise_photo_2_lstEleve");
 		assertEquals("6EME A", valeur("LIB_nomClasse"));
@@ -74,7 +74,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k08RechargeDepuisLeServeur() throws Exception
+	void rechargeDepuisLeServeur() throws Exception
 	{
 		ouvre("FEN_Prise_photo_2_lstEleve");
 		serveur.execute("INSERT INTO photo_eleve (ideleve, photo) VALUES (101, 'x')");
@@ -84,7 +84,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k09PhotographieLEleveChoisiEtEnvoie() throws Exception
+	void photographieLEleveChoisiEtEnvoie() throws Exception
 	{
 		lanceur.executer("open FEN_PrisePhoto_1");
 		ouvre("FEN_Prise_photo_2_lstEleve");
@@ -101,7 +101,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k10BoutonsDeTestDEnvoi() throws Exception
+	void boutonsDeTestDEnvoi() throws Exception
 	{
 		lanceur.executer("open FEN_PrisePhoto_1");
 		ouvre("FEN_Prise_photo_2_lstEleve");
@@ -114,7 +114,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k11ListeReprise()
+	void listeReprise()
 	{
 		ouvre("FEN_Prise_photo_2_lstEleve_reprise");
 		assertEquals("6EME A", valeur("LIB_nomClasse"));
@@ -123,7 +123,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k12RechargeReprise() throws Exception
+	void rechargeReprise() throws Exception
 	{
 		ouvre("FEN_Prise_photo_2_lstEleve_reprise");
 		serveur.execute("INSERT INTO photo_eleve (ideleve, photo) VALUES (104, 'x')");
@@ -132,7 +132,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k13OuvreLaFicheDeLEleveChoisi()
+	void ouvreLaFicheDeLEleveChoisi()
 	{
 		ouvre("FEN_Prise_photo_2_lstEleve_reprise");
 		lanceur.executer("pick ZR_lstEcole 3");
@@ -144,7 +144,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k14VoitLaPhotoStockee() throws Exception
+	void voitLaPhotoStockee() throws Exception
 	{
 		var jpeg = new WDBuffer(Files.readAllBytes(donnees.resolve("cam.jpg")));
 		serveur.execute("INSERT INTO photo_eleve (ideleve, photo) VALUES (101, ?)", WDAPICrypt.crypte(jpeg, "CRYPT_KEY_PLACEHOLDER", 0, true).getString());
@@ -157,7 +157,7 @@ class PhotoListeTest extends AppliInstallee
 	}
 
 	@Test
-	void k15BoutonsDeTestReprise() throws Exception
+	void boutonsDeTestReprise() throws Exception
 	{
 		lanceur.executer("open FEN_PrisePhoto_1");
 		ouvre("FEN_Prise_photo_2_lstEleve_reprise");

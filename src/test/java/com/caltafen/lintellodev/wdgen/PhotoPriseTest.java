@@ -45,7 +45,7 @@ class PhotoPriseTest extends AppliInstallee
 	}
 
 	@Test
-	void k01CaptureEnvoieEtGardeUneCopie() throws Exception
+	void captureEnvoieEtGardeUneCopie() throws Exception
 	{
 		String texte = Appli.sortie(() -> {
 			// the photo windows this one refreshes are open below it, as the program reaches it
@@ -67,7 +67,7 @@ class PhotoPriseTest extends AppliInstallee
 	}
 
 	@Test
-	void k02FermeLaFenetre()
+	void fermeLaFenetre()
 	{
 		lanceur.executer("open FEN_PhotoPrise_v2 1 101 26-0101A ADJOUA \"6EME A\"");
 		lanceur.executer("click BTN_Lien");
@@ -75,7 +75,7 @@ class PhotoPriseTest extends AppliInstallee
 	}
 
 	@Test
-	void k03k04ApercuPuisFermeLaFenetre() throws Exception
+	void apercuPuisFermeLaFenetre() throws Exception
 	{
 		lanceur.executer("open FEN_PhotoPrise_v2 1 101 26-0101A ADJOUA \"6EME A\"");
 		String texte = Appli.sortie(() -> {
@@ -90,7 +90,7 @@ class PhotoPriseTest extends AppliInstallee
 	}
 
 	@Test
-	void k06PhotoDeLAppliEnvoyeeSousLEleveDeLaFenetre() throws Exception
+	void photoDeLAppliEnvoyeeSousLEleveDeLaFenetre() throws Exception
 	{
 		String texte = Appli.sortie(() -> {
 			lanceur.executer("open FEN_PhotoResume3 102");

@@ -31,7 +31,7 @@ class VisiteDejaFaiteTest
 	}
 
 	@Test
-	void k28DitQuiADejaVisiteEtQuand()
+	void ditQuiADejaVisiteEtQuand()
 	{
 		assertEquals(dejaVisitee, WDAPIFenetre.getFenetreCourante());
 		assertEquals("KOUASSI Yao Bernard", dejaVisitee.mWD_LIB_nomProf.getString());
@@ -40,7 +40,7 @@ class VisiteDejaFaiteTest
 	}
 
 	@Test
-	void k29VisiterQuandMemeRegleLeBoutonPuisFerme()
+	void visiterQuandMemeRegleLeBoutonPuisFerme()
 	{
 		GWDFFEN_Visite_de_Classe visite = GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_Visite_de_Classe;
 		visite.mWD_BTN_VisiteClasse.setProp(EWDPropriete.PROP_ETAT, 1);

@@ -77,7 +77,7 @@ class VisiteTest extends AppliInstallee
 	}
 
 	@Test
-	void k23AfficheLaClasseEtLAppelFait() throws Exception
+	void afficheLaClasseEtLAppelFait() throws Exception
 	{
 		GWDFFEN_Visite_de_classe_Go f = ouvre(serveur, true);
 		assertEquals("6EME A", f.mWD_LIB_Classe.getString());
@@ -87,7 +87,7 @@ class VisiteTest extends AppliInstallee
 	}
 
 	@Test
-	void k23SansAppelDitNon() throws Exception
+	void sansAppelDitNon() throws Exception
 	{
 		GWDFFEN_Visite_de_classe_Go f = ouvre(serveur, false);
 		assertEquals("NON", f.mWD_LIB_AfaitAppel.getString());
@@ -95,7 +95,7 @@ class VisiteTest extends AppliInstallee
 	}
 
 	@Test
-	void k24ChargeLesListesACocher() throws Exception
+	void chargeLesListesACocher() throws Exception
 	{
 		ouvre(serveur, true).demandeMAJAffichage();
 		String texte = Appli.sortie(() -> lanceur.executer("show"));
@@ -104,7 +104,7 @@ class VisiteTest extends AppliInstallee
 	}
 
 	@Test
-	void k25OuvreLesAbsentsDeLAppel() throws Exception
+	void ouvreLesAbsentsDeLAppel() throws Exception
 	{
 		ouvre(serveur, true);
 		lanceur.executer("click BTN_VisiteClasse1");
@@ -115,7 +115,7 @@ class VisiteTest extends AppliInstallee
 	}
 
 	@Test
-	void k26ValideEnregistreEtEnvoieLaVisite() throws Exception
+	void valideEnregistreEtEnvoieLaVisite() throws Exception
 	{
 		ouvre(serveur, true).demandeMAJAffichage();
 		lanceur.executer("click INT_presenceEleve");
@@ -131,7 +131,7 @@ class VisiteTest extends AppliInstallee
 	}
 
 	@Test
-	void k26UneSecondeVisiteDuneAutreClasseEstEnvoyeeAussi() throws Exception
+	void uneSecondeVisiteDuneAutreClasseEstEnvoyeeAussi() throws Exception
 	{
 		ouvre(serveur, true).demandeMAJAffichage();
 		lanceur.executer("click INT_presenceEleve");
@@ -150,7 +150,7 @@ class VisiteTest extends AppliInstallee
 	}
 
 	@Test
-	void k26SansElevesPresentsRepondreNonAnnule() throws Exception
+	void sansElevesPresentsRepondreNonAnnule() throws Exception
 	{
 		ouvre(serveur, true);
 		lanceur.executer("no");
