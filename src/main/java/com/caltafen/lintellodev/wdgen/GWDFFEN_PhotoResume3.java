@@ -93,7 +93,7 @@ public class GWDFFEN_PhotoResume3 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			{
 				
 				vLnRep.setValeur(0);
-				
+				fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_PhotoResume3.echec"));
 			}
 			
 			
@@ -110,6 +110,20 @@ public class GWDFFEN_PhotoResume3 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		try
 		{
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PhotoResume3);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_echec()
+	{
+		initExecProcLocale("echec");
+		try
+		{
+			mWD_IMG_animSelect.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
+			fr.pcsoft.wdjava.api.WDAPIDialogue.info("Sauvegarde impossible, vérifier votre connexion internet ou vos datas mobile");
 		}
 		finally
 		{

@@ -105,4 +105,18 @@ class PhotoPriseTest extends AppliInstallee
 		assertEquals(40, ImageIO.read(new ByteArrayInputStream(f.getRubriqueSansCasseNiAccent("photsav").getDonneeBinaire())).getWidth());
 		assertEquals("FEN_Acceui", lanceur.getFenetreCourante().getNom());
 	}
+
+	/** When the upload fails, the person is told, the spinner goes and the window stays to try again. */
+	@Test
+	void photoDeLAppliNonEnvoyee()
+	{
+		serveur.arrete();
+		String texte = Appli.sortie(() -> {
+			lanceur.executer("open FEN_PhotoResume3 102");
+			lanceur.executer("click BTN_prisePhoto");
+		});
+		assertTrue(texte.contains("Sauvegarde impossible"), texte);
+		assertFalse(GWDPCaltafen_v5_1_2.getInstance().mWD_FEN_PhotoResume3.mWD_IMG_animSelect.isVisible());
+		assertEquals("FEN_PhotoResume3", lanceur.getFenetreCourante().getNom());
+	}
 }
