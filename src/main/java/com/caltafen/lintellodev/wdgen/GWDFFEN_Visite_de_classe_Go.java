@@ -2203,6 +2203,7 @@ public class GWDFFEN_Visite_de_classe_Go extends WDFenetre
 			WDAPIHttp.HTTPAjouteParametre("FORM", "user", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsUser));
 			WDAPIHttp.HTTPAjouteParametre("FORM", "psw", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsPsw));
 			WDAPIHttp.HTTPAjouteParametre("FORM", "dtbase", WDAPIChaine.chaineVersUTF8(GWDPCaltafen_v5_1_2.getInstance().vWD_gsDtbase));
+			WDAPIHttp.HTTPAjouteParametre("FORM", "idclasse", WDAPIChaine.chaineVersUTF8(idclasse_VAlx));
 			rfo.setProp(EWDPropriete.PROP_URL, GWDPCaltafen_v5_1_2.getInstance().vWD_gsRvActif.opPlus("lstEleve_by_grp.php"));
 			hr.setValeur(WDAPIHttp.HTTPEnvoieFormulaire("FORM", rfo));
 			WDCodeEtat.setValeur(hr.getProp(EWDPropriete.PROP_CODEETAT));
